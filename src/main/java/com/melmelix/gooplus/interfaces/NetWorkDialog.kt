@@ -1,0 +1,5 @@
+package com.melmelix.gooplus.interfaces
+
+interface NetWorkDialog {
+    fun onClick()
+}

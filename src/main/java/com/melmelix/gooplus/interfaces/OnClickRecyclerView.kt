@@ -1,0 +1,5 @@
+package com.melmelix.gooplus.interfaces
+
+interface OnClickRecyclerView {
+    fun onClickItem(tag : String,position : Int)
+}

@@ -1,0 +1,6 @@
+package com.melmelix.gooplus.interfaces
+
+interface SelectPlayerInterface {
+    fun onClickItem(tag: String, position: Int, isSelected: Boolean)
+    fun onClickItem(tag: String, position: Int)
+}

@@ -1,0 +1,13 @@
+package com.melmelix.gooplus.interfaces
+
+import com.melmelix.gooplus.ui.createTeam.responseAndModel.SquadListModel
+
+interface SelectPlayerInterfaceNew {
+    fun onClickItem(
+        tag: String,
+        position: Int,
+        isSelected: Boolean,
+        model: SquadListModel
+    )
+    fun onClickItem(tag: String, position: Int)
+}
