@@ -29,7 +29,7 @@ import com.melmelix.gooplus.databinding.AlertDialogForTimerFinishedBinding
 import com.melmelix.gooplus.databinding.DialogueJoinContestBinding
 import com.melmelix.gooplus.interfaces.OnClickDialogue
 import com.melmelix.gooplus.support.ResponseWrapper
-import com.melmelix.gooplus.ui.addCash.activity.DepositActivity
+import com.melmelix.gooplus.ui.addCash.activity.AddCashActivity
 import com.melmelix.gooplus.ui.auth.activity.LoginActivity
 import com.melmelix.gooplus.ui.contest.responseAndModel.WinningBreakUp
 import com.melmelix.gooplus.ui.dashboard.DashBoardActivity
@@ -119,9 +119,10 @@ open class BaseActivity : AppCompatActivity() {
                     // A contest with no entry fee always goes to the join confirmation, whatever
                     // the balance.
                     if (entryFee > 0.0 && toPay > 0.0) {
-                        // The callback is kept so the request code 7 branch of onActivityResult
+                        // The callback and ids are kept so the request code 7 branch of onActivityResult
                         // can report to it after the cash step.
                         this.onClickDialogueBase = onClickDialogue
+                        matchIdBase = matchId; seriesIdBase = seriesId; contestIdBase = contestId; teamIdBase = teamCount
                         showAddCashDialog(usableBonus, toPay, onClickDialogue)
                     } else {
                         showJoinContestDialogue(
@@ -303,11 +304,12 @@ open class BaseActivity : AppCompatActivity() {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         binding.summaryInfoTV.text = msg
-        // Yes closes the dialog and opens the deposit screen. The callback is not called on this
-        // path.
+        // Yes closes the dialog and opens add cash for the missing amount; its result (request 7)
+        // re-checks the wallet or reports "fail".
         binding.yesButton.setOnClickListener {
             dialog.dismiss()
-            startActivity(Intent(this, DepositActivity::class.java))
+            startActivityForResult(Intent(this, AddCashActivity::class.java).putExtra("AddType", 1002)
+                .putExtra("AMOUNT_TO_ADD", String.format("%.2f", toPay)).putExtra("currentBalance", bonus.toString()), 7)
 
         }
         // No reports "fail". Dismissing with Back or a tap outside reports nothing to the
@@ -354,6 +356,7 @@ open class BaseActivity : AppCompatActivity() {
     fun logout() {
         val prefs = Prefs(this)
         prefs.clearSharedPreference()
+        FantasyApplication.token = ""
         val loginIntent = Intent(this, LoginActivity::class.java)
         // Clearing the task means Back cannot return to screens from the logged-out session.
         loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

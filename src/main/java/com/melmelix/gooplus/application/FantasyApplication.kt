@@ -29,6 +29,7 @@ class FantasyApplication : Application() {
         fun getInstance(): FantasyApplication {
             return fantasyApplication
         }
+        @get:JvmName("instance") val instance: FantasyApplication get() = fantasyApplication
     }
 
     override fun onCreate() {

@@ -29,7 +29,7 @@ abstract class BaseRepo {
                     } catch (ez: Exception) {
                         return ResponseWrapper(
                             false,
-                            "",
+                            null as T,
                             errorString
                         )
                     }
@@ -42,7 +42,7 @@ abstract class BaseRepo {
 
             return ResponseWrapper(
                 false,
-                "", errorMsg
+                null as T, errorMsg
             )
         }
 

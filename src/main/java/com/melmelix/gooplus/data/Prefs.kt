@@ -113,7 +113,7 @@ class Prefs(internal var mContext: Context?) {
     }
 
     /**
-     * Wipes the main file but carries over the device id and FCM token, and leaves USER_TOKEN as
+     * Wipes the main file but carries over the device id, SERVER setting and FCM token, and leaves USER_TOKEN as
      * an empty string rather than absent. The Temp file is kept.
      */
     fun clearSharedPreference() {
@@ -121,6 +121,7 @@ class Prefs(internal var mContext: Context?) {
 
             // get value devise id and set after clear cache
             val deviseID = getStringValue("KEY_DEVICE_ID", "")
+            val server = getStringValue("SERVER", "")
 
             // get fcmToken before clear cache , set again after clear cache
             val tokenId = getStringValue("fcmToken", "").toString()
@@ -135,6 +136,7 @@ class Prefs(internal var mContext: Context?) {
             putStringValue("USER_TOKEN", "")
             // set devise id after clear cache
             putStringValue("KEY_DEVICE_ID", deviseID)
+            putStringValue("SERVER", server)
         } catch (e: Exception) {
             // Failure is only logged, so callers cannot tell whether the clear happened.
             Log.e("$tag" + "Exception", e.toString())

@@ -48,7 +48,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                     val notificationManager =
                         getSystemService(NotificationManager::class.java)
-                    notificationManager.createNotificationChannel(channel)
+                    notificationManager?.createNotificationChannel(channel)
                 }
 
                 // open the welcome screen only when the user is known to be logged out
@@ -71,7 +71,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     this,
                     0,
                     notificationIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 val builder = NotificationCompat.Builder(this, "my_channel_id")

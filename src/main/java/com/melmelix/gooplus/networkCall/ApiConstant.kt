@@ -44,13 +44,13 @@ object ApiConstant {
     }
 
     private const val BASE_URL_PROD = "http://203.0.113.20:3000"
-    private const val BASE_URL_PRODUCTION = "https://fantasy.example/"
+    private const val BASE_URL_PRODUCTION = "https://fantasy.example"
     private const val BASE_URL_DEV = "http://203.0.113.10:3000"
     private const val BASE_URL_VIVEK = "http://192.168.0.123:3000"
 
     const val KHELPUNCH_FAQ = ""
     const val BASE_URL_WEB = "https://fantasy.example"
-    fun getWebViewUrl() : String {
+    val webViewUrl : String get() {
         return BASE_URL_WEB
     }
     const val HOW_TO_PLAY_TAB = "/src/howToPlay.html"

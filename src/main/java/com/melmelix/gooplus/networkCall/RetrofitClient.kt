@@ -3,6 +3,8 @@ package com.melmelix.gooplus.networkCall
 import android.os.Build
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import com.melmelix.gooplus.application.FantasyApplication
+import com.melmelix.gooplus.constant.PrefConstant
+import com.melmelix.gooplus.data.Prefs
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -62,6 +64,7 @@ object RetrofitClient {
      * default 4 resolves to PROD.
      */
     private fun getUrl(): String {
+        if (server() != "") return server() + "/web-services/"
         when (type) {
             1 -> {
                 return ApiConstant.getBaseUrl(ApiConstant.Environment.PRODUCTION)
@@ -85,6 +88,7 @@ object RetrofitClient {
      * Must keep the same type mapping as getUrl.
      */
     private fun getPaymentUrl(): String {
+        if (server() != "") return server() + "/payment/"
         when (type) {
             1 -> {
                 return ApiConstant.getPaymentBaseUrl(ApiConstant.Environment.PRODUCTION)
@@ -103,6 +107,9 @@ object RetrofitClient {
         }
 
     }
+
+    /** A saved PrefConstant.SERVER ("http://host:port") replaces the host of both base URLs. */
+    private fun server() = Prefs(FantasyApplication.getInstance()).getStringValue(PrefConstant.SERVER, "")
 
     private fun getHeader(): Interceptor {
         return Interceptor { chain ->

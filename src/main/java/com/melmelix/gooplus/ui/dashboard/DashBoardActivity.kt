@@ -80,6 +80,11 @@ class DashBoardActivity : BaseActivity() {
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        getProfileData()
+    }
+
     /**
      * POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU); below that there is
      * nothing to request.
@@ -427,6 +432,7 @@ class DashBoardActivity : BaseActivity() {
                 Prefs(this).putStringValue("USER_NAME", it.data.name.toString());
                 Prefs(this).putStringValue("USER_TEAM_NAME", it.data.teamName.toString());
                 Prefs(this).putStringValue("MOBILE_NUMBER", it.data.mobileNo.toString());
+                Prefs(this).setProfileData(it.data)
 
                 // Versions are compared as decimals against 1.1. For example "1.2" shows the
                 // dialog, while "1.10" parses to 1.1 and does not. A value that is not a plain

@@ -88,12 +88,24 @@ class AddCashActivity : BaseActivity() {
     }
 
     /**
-     * Called with the entered amount; currently does nothing
+     * Asks the gateway for a payment of the entered amount, keeps its id for the status checks and
+     * opens the checkout page
      */
     private fun setPayment(amt: String) {
-
-
-
+        AppDelegate.showProgressDialog(this)
+        val jsonObject = JsonObject()
+        jsonObject.addProperty("amount", amt.toDouble())
+        viewModel.addAmount(this, jsonObject).observe(this) {
+            AppDelegate.hideProgressDialog(this)
+            if (it.status) {
+                transactionId = it.data.transactionId
+                pref!!.putStringValue("UPDATE_TRANSACTION_ID", transactionId.toString())
+                countCallWebService++
+                startActivity(Intent(this, CheckoutWebViewActivity::class.java).putExtra("url", it.data.url))
+            } else {
+                AppDelegate.showToast(this, it.message)
+            }
+        }
     }
 
 
@@ -108,9 +120,13 @@ class AddCashActivity : BaseActivity() {
             if (mOrder.status) {
                 // The stored transaction id is cleared only when the status call succeeds; the
                 // message is shown either way.
-                getPref()!!.putStringValue(
+                pref!!.putStringValue(
                     "UPDATE_TRANSACTION_ID", ""
                 )
+                if (addType == 1002) {
+                    setResult(Activity.RESULT_OK)
+                    finish()
+                }
             }
             AppDelegate.showToast(this, mOrder.message)
         }

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import com.melmelix.gooplus.appbase.BaseActivity
 import com.google.gson.JsonObject
 import com.melmelix.gooplus.R
 import com.melmelix.gooplus.databinding.ActivityDepositBinding
@@ -19,7 +19,7 @@ import com.melmelix.gooplus.ui.addCash.viewModel.PaymentViewModel
 import com.melmelix.gooplus.utils.AppDelegate
 import com.melmelix.gooplus.utils.SupportUtil
 
-class DepositActivity : AppCompatActivity() {
+class DepositActivity : BaseActivity() {
 
     private val viewModel: PaymentViewModel by viewModels()
     private lateinit var binding: ActivityDepositBinding
@@ -172,7 +172,7 @@ class DepositActivity : AppCompatActivity() {
 
     private fun parseUPIResponse(response: String?): String {
         if (response == null) return "No Response"
-        return response.split("&").map { it.split("=").map { it.trim() } }.associate { it[0] to it[1] }
+        return response.split("&").map { it.split("=").map { it.trim() } }.associate { it[0] to it.getOrElse(1) { "" } }
             .get("txnId") ?: ""
     }
 

@@ -3,7 +3,7 @@ package com.melmelix.gooplus.ui.addCash.activity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import com.melmelix.gooplus.appbase.BaseActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melmelix.gooplus.R
 import com.melmelix.gooplus.databinding.ActivityTransactionDetailsBinding
@@ -12,7 +12,7 @@ import com.melmelix.gooplus.ui.addCash.adapter.TransactionDetailsPaginationAdapt
 import com.melmelix.gooplus.ui.addCash.viewModel.PaymentViewModel
 import com.melmelix.gooplus.ui.profile.responseAndModel.TransactionData
 
-class TransactionDetailsActivity : AppCompatActivity() {
+class TransactionDetailsActivity : BaseActivity() {
 
     private lateinit var binding: ActivityTransactionDetailsBinding
 
@@ -109,23 +109,23 @@ class TransactionDetailsActivity : AppCompatActivity() {
             override fun loadMoreItems() {
                 // Set before the request so further scrolling does not trigger another load while
                 // this page is pending; cleared when a successful response arrives.
-                isLoading = true
+                this@TransactionDetailsActivity.isLoading = true
                 if (currentPage < totalPages) {
                     ++currentPage
                     apiCall(currentPage)
                 }
             }
 
-            override fun getTotalPageCount(): Int {
+            override val totalPageCount: Int get() {
                 return totalPages
             }
 
-            override fun isLastPage(): Boolean {
-                return isLastPage
+            override val isLastPage: Boolean get() {
+                return this@TransactionDetailsActivity.isLastPage
             }
 
-            override fun isLoading(): Boolean {
-                return isLoading
+            override val isLoading: Boolean get() {
+                return this@TransactionDetailsActivity.isLoading
             }
         })
     }

@@ -22,7 +22,7 @@ class TransactionDetailsPaginationAdapter(
     private var ITEM = 0
     private val LOADING = 1
     private var isLoadingAdded = false
-    var transactionDetailsList: ArrayList<TransactionData>? = data
+    var transactionDetailsList: ArrayList<TransactionData> = data
 
     class AppliedCouponCodeHolder(var binding: TransactionDetailCardBinding) :
         RecyclerView.ViewHolder(binding.root) {}

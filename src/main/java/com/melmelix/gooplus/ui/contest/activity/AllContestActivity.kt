@@ -155,7 +155,7 @@ class AllContestActivity : BaseActivity() {
             override fun loadMoreItems() {
                 // isLoading is cleared only by a successful response, so it stays true when no
                 // further page is requested.
-                isLoading = true
+                this@AllContestActivity.isLoading = true
                 if (currentPage < totalPages) {
                     currentPage += 1
                     callAllContestListApi(currentPage)

@@ -216,24 +216,21 @@ class ContestDetailActivity : BaseActivity(), OnClickRecyclerView {
             override fun loadMoreItems() {
                 // isLoading is cleared only when a leaderboard response with a true status
                 // arrives.
-                isLoading = true
+                this@ContestDetailActivity.isLoading = true
                 if (currentPage < totalPages) {
                     currentPage += 1
                     getLeaderBoard(currentPage)
                 }
             }
 
-            override fun getTotalPageCount(): Int {
-                return totalPages
-            }
+            override val totalPageCount: Int
+                get() = totalPages
 
-            override fun isLastPage(): Boolean {
-                return isLastPage
-            }
+            override val isLastPage: Boolean
+                get() = this@ContestDetailActivity.isLastPage
 
-            override fun isLoading(): Boolean {
-                return isLoading
-            }
+            override val isLoading: Boolean
+                get() = this@ContestDetailActivity.isLoading
         })
     }
 

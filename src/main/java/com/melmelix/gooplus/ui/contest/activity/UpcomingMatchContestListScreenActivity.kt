@@ -2,6 +2,7 @@ package com.melmelix.gooplus.ui.contest.activity
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.WindowManager
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
@@ -34,7 +35,7 @@ class UpcomingMatchContestListScreenActivity : BaseActivity() {
         binding = ActivityUpcomingMatchContestListScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Null when the extra is missing, and that null is passed to every page.
-        match = intent.getSerializableExtra("DATA") as FixtureModel?
+        match = intent.getSerializableExtra("MATCH") as FixtureModel?
         matchType = intent.getIntExtra("CONTEST_TYPE", 1)
         matchFixtureData(
             match,
@@ -121,13 +122,13 @@ class UpcomingMatchContestListScreenActivity : BaseActivity() {
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab!!.customView?.findViewById<TextView>(R.id.tvTabTitle)
-                    ?.setTextColor(ContextCompat.getColor(getActivity(), R.color.white))
+                    ?.setTextColor(ContextCompat.getColor(activity, R.color.white))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab!!.customView?.findViewById<TextView>(R.id.tvTabTitle)?.setTextColor(
                     ContextCompat.getColor(
-                        getActivity(),
+                        activity,
                         R.color.tab_unselected_text_color
                     )
                 )
@@ -151,5 +152,13 @@ class UpcomingMatchContestListScreenActivity : BaseActivity() {
         }
     }
 
-
+    /**
+     * Screens the pages start return here: the touch block of a contest tap is lifted, and the
+     * shown page reloads in its onResume.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+    }
 }

@@ -58,6 +58,7 @@ class ContestInnerAdapter(val mContext: Context, private val onClickDialogue: On
     }
 
     private fun spotsUpdate(holder: AppliedCouponCodeHolder, leftTeam: Long) {
+        holder.binding.joinLL.visibility = View.VISIBLE
         // A multipleTeams value of zero takes the single-entry branch. Any other value allows
         // joining again with further teams.
         if (contest[holder.adapterPosition].multipleTeams!!.toInt() == 0) {
@@ -73,6 +74,7 @@ class ContestInnerAdapter(val mContext: Context, private val onClickDialogue: On
                         holder.binding.txtJoin.text = mContext.getString(R.string.join)
                     }
                     else -> {
+                        holder.binding.joinLL.visibility = View.GONE
                         holder.binding.txtJoin.text = mContext.getString(R.string.joined)
                         holder.binding.txtStartValue.text = mContext.getString(R.string.spots_filled)
                     }

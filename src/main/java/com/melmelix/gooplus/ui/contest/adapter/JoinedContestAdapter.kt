@@ -15,8 +15,8 @@ import com.melmelix.gooplus.application.FantasyApplication
 import com.melmelix.gooplus.databinding.NewItemJoinedContestBinding
 import com.melmelix.gooplus.interfaces.OnClickDialogue
 import com.melmelix.gooplus.ui.contest.activity.ContestDetailActivity
-import com.melmelix.gooplus.ui.contest.activity.FixtureJoinedContestActivity
 import com.melmelix.gooplus.ui.contest.activity.UpcomingMatchContestListScreenActivity
+import com.melmelix.gooplus.ui.contest.fragment.MyJoinedContestFragment
 import com.melmelix.gooplus.ui.contest.responseAndModel.ContestListResponse
 import com.melmelix.gooplus.ui.createTeam.activity.TeamCreationActivity
 import com.melmelix.gooplus.ui.createTeam.activity.myTeam.MyTeamSelectActivity
@@ -24,9 +24,8 @@ import com.melmelix.gooplus.ui.dashboard.home.responseAndModel.FixtureModel
 import com.melmelix.gooplus.utils.AppDelegate
 
 /**
- * Click handlers cast mContext to BaseActivity, UpcomingMatchContestListScreenActivity or
- * FixtureJoinedContestActivity. The host must be the type each path casts to, or that click throws
- * ClassCastException.
+ * Click handlers cast mContext to BaseActivity and UpcomingMatchContestListScreenActivity, the
+ * host of MyJoinedContestFragment.
  */
 class JoinedContestAdapter(
     val mContext: Context,
@@ -172,7 +171,7 @@ class JoinedContestAdapter(
                                     OnClickDialogue {
                                     // The joined list is refreshed whatever the success flag is.
                                     override fun onClick(tag: String, success: Boolean) {
-                                        (mContext as FixtureJoinedContestActivity).callGetJoinedContestListApi()
+                                        (mContext as UpcomingMatchContestListScreenActivity).supportFragmentManager.fragments.filterIsInstance<MyJoinedContestFragment>().forEach { it.callGetJoinedContestListApi() }
                                     }
                                 })
                         }

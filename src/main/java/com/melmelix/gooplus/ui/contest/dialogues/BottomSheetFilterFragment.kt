@@ -22,7 +22,7 @@ import com.melmelix.gooplus.ui.dashboard.home.responseAndModel.FilterTypeModel
  * Takes the hosting activity so Apply and Reset can push the selections straight back to it; the
  * constructor argument must be an AllContestActivity.
  */
-class BottomSheetFilterFragment<FilterResponse>(allContestActivity: AllContestActivity) :
+class BottomSheetFilterFragment(allContestActivity: AllContestActivity) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetFilterBinding
@@ -232,8 +232,8 @@ class BottomSheetFilterFragment<FilterResponse>(allContestActivity: AllContestAc
                 contestType,
                 contestSize
             )
-            (ctx as AllContestActivity).setFilterKey(1)
-            (ctx as AllContestActivity).setAsc(true)
+            (ctx as AllContestActivity).filterKey = 1
+            (ctx as AllContestActivity).isAsc = true
             (ctx as AllContestActivity).sortNewBySelector(2)
             dismiss()
         }

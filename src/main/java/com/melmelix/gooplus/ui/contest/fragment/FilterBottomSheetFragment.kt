@@ -85,7 +85,7 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
         binding.filterApplyBtn.setOnClickListener {
             if (fromDateSelected && toDateSelected) {
                 if(checkDates(binding.fromDateTV.text.toString(), binding.toDateTV.text.toString())) {
-                    (requireContext() as MyTransactionsActivity).setDate("")
+                    (requireContext() as MyTransactionsActivity).date = ""
                     (requireContext() as MyTransactionsActivity).getTransactionApiCall(
                         1,
                         binding.fromDateTV.text.toString(),
@@ -116,7 +116,7 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
         }
         // Clearing passes empty from and to dates with the same page and flag as Apply.
         binding.clearAllTV.setOnClickListener {
-            (requireContext() as MyTransactionsActivity).setDate("")
+            (requireContext() as MyTransactionsActivity).date = ""
             (requireContext() as MyTransactionsActivity).getTransactionApiCall(
                 1,
                 "",

@@ -197,22 +197,22 @@ class TeamPreviewActivity : BaseActivity() {
                     // Only this first check dereferences the type with !!, so a null type throws.
                     // The later checks call equals on the literal and tolerate null. Types outside
                     // wk/bat/ar/bowl are skipped and not counted.
-                    it.getPlayerType()!!.equals("wk", true) -> {
+                    it.playerType!!.equals("wk", true) -> {
                         flexPlayersSet(binding.wicketKeeperFL, it)
                         keeperSelectedCount +=1
                         binding.wkCount.text = keeperSelectedCount.toString()
                     }
-                    "bat".equals(it.getPlayerType(), true) -> {
+                    "bat".equals(it.playerType, true) -> {
                         flexPlayersSet(binding.batsmanFL, it)
                         batsmenSelectedCount += 1
                         binding.batCount.text = batsmenSelectedCount.toString()
                     }
-                    "ar".equals(it.getPlayerType(), true) -> {
+                    "ar".equals(it.playerType, true) -> {
                         flexPlayersSet(binding.allRounderFL, it)
                         allRounderSelectedCount += 1
                         binding.arCount.text =  allRounderSelectedCount.toString()
                     }
-                    "bowl".equals(it.getPlayerType(), true) -> {
+                    "bowl".equals(it.playerType, true) -> {
                         flexPlayersSet(binding.bowlerFL, it)
                         bowlerSelectedCount += 1
                         binding.bowlCount.text =  bowlerSelectedCount.toString()
@@ -228,8 +228,8 @@ class TeamPreviewActivity : BaseActivity() {
 
     private fun setPlayerData(playerInfoData: SquadListModel): View {
         val binding = PlayerPreviewCardBinding.inflate(layoutInflater)
-        binding.txtName.text = playerInfoData.getPlayerShortName()
-        binding.txtCredits.text = "${playerInfoData.getPlayerCredit()} Cr"
+        binding.txtName.text = playerInfoData.playerShortName
+        binding.txtCredits.text = "${playerInfoData.playerCredit} Cr"
         binding.imgDreamTeam.visibility=View.GONE
         binding.isPlaying.visibility=View.GONE
         binding.txtCvc.visibility=View.GONE
@@ -237,7 +237,7 @@ class TeamPreviewActivity : BaseActivity() {
             binding.isPlaying.visibility=View.VISIBLE
 
             // Any value other than "1", including null, shows the red dot.
-            when (playerInfoData.isPlaying().toString()) {
+            when (playerInfoData.isPlaying.toString()) {
                 "1" -> {
                     binding.isPlaying.setImageResource(R.drawable.circle_green)
                 }
@@ -251,7 +251,7 @@ class TeamPreviewActivity : BaseActivity() {
         }else{
             binding.isPlaying.visibility=View.GONE
         }
-        if (playerInfoData.getTeamId() == match!!.teamAId) {
+        if (playerInfoData.teamId == match!!.teamAId) {
             binding.playerImageIV.setImageResource(R.drawable.team_a_t_shirt)
             binding.txtCvc.setTextColor(resources.getColor(R.color.black, null))
             binding.txtCvc.background =
@@ -269,15 +269,15 @@ class TeamPreviewActivity : BaseActivity() {
             binding.txtName.setTextColor(resources.getColor(R.color.white))
         }
         // Captain flags here are Booleans. The API cards use the Int value 1 instead.
-        if (playerInfoData.isCaptain() == true) {
+        if (playerInfoData.isCaptain == true) {
             binding.txtCvc.visibility = View.VISIBLE
             binding.txtCvc.text = "C"
-        } else if (playerInfoData.isViceCaptain() == true) {
+        } else if (playerInfoData.isViceCaptain == true) {
             binding.txtCvc.visibility = View.VISIBLE
             binding.txtCvc.text = "VC"
         }
         binding.rlWk.setOnClickListener{
-            callPlayersDetailApi(playerInfoData.getP_id()!!.toString())
+            callPlayersDetailApi(playerInfoData.p_id!!.toString())
         }
         return binding.root
     }
@@ -292,8 +292,8 @@ class TeamPreviewActivity : BaseActivity() {
             binding.imgRefresh.clearAnimation()
             AppDelegate.LogT("Response=>$response")
             AppDelegate.hideProgressDialog(this)
-            if(response.getStatus()){
-                setPlayers(response.getData().getLineup(),response.getData().getData())
+            if(response.status){
+                setPlayers(response.data.lineup,response.data.data)
             }
         }
     }
@@ -313,22 +313,22 @@ class TeamPreviewActivity : BaseActivity() {
         var arTotal=0;var bowlTotal=0; var team1Total=0; var team2Total=0
         for(teams in data){
             when {
-                teams.getPlayerType()!!.equals("wk", true) -> {
+                teams.playerType!!.equals("wk", true) -> {
                     keeperTotal+=1
                     keeperList.add(teams)
                     binding.wicketKeeperFL.addView(setPlayerDataFromApi(lineUp,teams))
                 }
-                "bat".equals(teams.getPlayerType(), true) -> {
+                "bat".equals(teams.playerType, true) -> {
                     batTotal+=1
                     batsmanList.add(teams)
                     binding.batsmanFL.addView(setPlayerDataFromApi(lineUp,teams))
                 }
-                "ar".equals(teams.getPlayerType(), true) -> {
+                "ar".equals(teams.playerType, true) -> {
                     arTotal+=1
                     allRounderList.add(teams)
                     binding.allRounderFL.addView(setPlayerDataFromApi(lineUp,teams))
                 }
-                "bowl".equals(teams.getPlayerType(), true) -> {
+                "bowl".equals(teams.playerType, true) -> {
                     bowlTotal+=1
                     bowlerList.add(teams)
                     binding.bowlerFL.addView(setPlayerDataFromApi(lineUp,teams))
@@ -336,7 +336,7 @@ class TeamPreviewActivity : BaseActivity() {
             }
             // Team ids are compared as strings. Any player not on team A, including one with a
             // null team id, counts toward team 2.
-            if (teams.getTeamId().toString() == match!!.teamAId.toString()) {
+            if (teams.teamId.toString() == match!!.teamAId.toString()) {
                 team1Total+=1
             } else {
                 team2Total+=1
@@ -356,26 +356,26 @@ class TeamPreviewActivity : BaseActivity() {
         val binding = PlayerPreviewCardBinding.inflate(layoutInflater)
         // The remaining credit is updated while each card is built, so the label ends at the final
         // value. For example, two players at 9.0 and 8.5 leave 82.5. A null credit throws.
-        totalCredit -= playersList.getPlayerCredit()!!.toDouble()
+        totalCredit -= playersList.playerCredit!!.toDouble()
         this.binding.creditsLeftTV.text=totalCredit.toString()
-        binding.txtName.text = playersList.getPlayerShortName()
+        binding.txtName.text = playersList.playerShortName
         binding.rlWk.setOnClickListener{
-            callPlayersDetailApi(playersList.getPId().toString())
+            callPlayersDetailApi(playersList.pId.toString())
         }
         when (matchType) {
             2,3->{
                 // A null point value is shown as 0 and left out of the total.
-                if (playersList.getPlayerPoint()!=null){
-                    totalPoints +=playersList.getPlayerPoint()!!
+                if (playersList.playerPoint!=null){
+                    totalPoints +=playersList.playerPoint!!
                     this.binding.txtTotalPoints.text=totalPoints.toString()
-                    binding.txtCredits.text="${playersList.getPlayerPoint()} ${getString(R.string.Pts)}"
+                    binding.txtCredits.text="${playersList.playerPoint} ${getString(R.string.Pts)}"
                 }else{
                    binding.txtCredits.text="0 ${getString(R.string.Pts)}"
                     this.binding.txtTotalPoints.text=totalPoints.toString()
                 }
             }
             else->{
-                binding.txtCredits.text="${playersList.getPlayerCredit()}  Cr"
+                binding.txtCredits.text="${playersList.playerCredit}  Cr"
             }
         }
 
@@ -383,15 +383,15 @@ class TeamPreviewActivity : BaseActivity() {
         // values it stays visible without its image being changed here.
         if (lineUp!=null&&lineUp==1){
                 binding.isPlaying.visibility=View.VISIBLE
-            if (playersList.isPlaying().toString()=="1"){
+            if (playersList.isPlaying.toString()=="1"){
                 binding.isPlaying.setImageResource(R.drawable.circle_green)
-            }else if(playersList.isPlaying().toString()=="0"){
+            }else if(playersList.isPlaying.toString()=="0"){
                 binding.isPlaying.setImageResource(R.drawable.circle_red)
             }
         }else{
                 binding.isPlaying.visibility=View.GONE
             }
-        if (playersList.getTeamId().toString() == match!!.teamAId.toString()) {
+        if (playersList.teamId.toString() == match!!.teamAId.toString()) {
             binding.playerImageIV.setImageResource(R.drawable.team_a_t_shirt)
             binding.txtCvc.setTextColor(resources.getColor(R.color.black, null))
             binding.txtCvc.background = ContextCompat.getDrawable(this, R.drawable.team_a_cap_bg)
@@ -406,10 +406,10 @@ class TeamPreviewActivity : BaseActivity() {
         }
         // This else branch hides the badge, since the card layout's default visibility is not
         // relied on.
-        if (playersList.isCaptain() ==1) {
+        if (playersList.isCaptain ==1) {
             binding.txtCvc.visibility = View.VISIBLE
             binding.txtCvc.text = "C"
-        } else if (playersList.isViceCaptain() ==1) {
+        } else if (playersList.isViceCaptain ==1) {
             binding.txtCvc.visibility = View.VISIBLE
             binding.txtCvc.text = "VC"
         }else{
@@ -445,7 +445,7 @@ class TeamPreviewActivity : BaseActivity() {
         viewModel.getPlayersSeriesDetailResponse(this, playersSeriesDetailRequest).observe(this) { response ->
             AppDelegate.LogT("Response=>$response")
             AppDelegate.hideProgressDialog(this)
-            if (response.getStatus()) {
+            if (response.status) {
                 // Any sheet already showing is dismissed first. A fresh fragment is then built, so
                 // only one player sheet is open at a time.
                 if (playerStatsFragment.isAdded) {
@@ -456,12 +456,12 @@ class TeamPreviewActivity : BaseActivity() {
                 bundle.putBoolean("ADD_REMOVE_PLAYER", false)
                 bundle.putSerializable(
                     "PLAYERS_SERIES_DATA",
-                    response.getData()
+                    response.data
                 )
                 playerStatsFragment.arguments = bundle
                 playerStatsFragment.show(supportFragmentManager, "player_info")
             } else {
-                AppDelegate.showToast(this, response.getMessage())
+                AppDelegate.showToast(this, response.message)
             }
         }
     }
@@ -470,10 +470,10 @@ class TeamPreviewActivity : BaseActivity() {
         val playersList = playerPoints.filter {
             // Ids are compared as numbers, so "123" matches a stored 123.0. A non-numeric id
             // throws NumberFormatException, and a null stored id throws.
-            it.getPId()!! == playerId.toDouble()
+            it.pId!! == playerId.toDouble()
         }
         // A player without a breakup entry gets the toast instead of an empty sheet.
-        if(playersList.isNotEmpty() && playersList[0].getPlayerBreakup() != null){
+        if(playersList.isNotEmpty() && playersList[0].playerBreakup != null){
             var bottomSheetPriceBreakUpFragment = BottomSheetPriceBreakUpFragment()
             val bundle = Bundle()
             bundle.putSerializable("data", playersList[0] as Serializable)
@@ -496,8 +496,8 @@ class TeamPreviewActivity : BaseActivity() {
             AppDelegate.hideProgressDialog(this)
             // On a failed status the cache stays empty, so the next tap calls the API again. No
             // message is shown.
-            if (response.getStatus()){
-                playerPoints = response.getData()
+            if (response.status){
+                playerPoints = response.data
                 showPlayerBreakUp(playerId)
             }
         }

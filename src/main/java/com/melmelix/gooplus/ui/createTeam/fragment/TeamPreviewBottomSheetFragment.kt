@@ -19,6 +19,7 @@ import com.melmelix.gooplus.R
 import com.melmelix.gooplus.databinding.FragmentTeamPreviewBottomSheetBinding
 import com.melmelix.gooplus.databinding.PlayerPreviewCardBinding
 import com.melmelix.gooplus.networkCall.ApiConstant
+import com.melmelix.gooplus.ui.createTeam.activity.TeamCreationActivity
 import com.melmelix.gooplus.ui.createTeam.responseAndModel.SquadListModel
 import com.melmelix.gooplus.ui.createTeam.responseAndModel.UserTeams
 import com.melmelix.gooplus.ui.createTeam.viewModel.TeamCreationViewModel
@@ -96,7 +97,8 @@ class TeamPreviewBottomSheetFragment : BottomSheetDialogFragment() {
             dismiss()
         }
         binding.imgEdit.setOnClickListener {
-            if (isEdit == 1 && from)
+            if (isEdit == 1 && from) startActivity(Intent(requireActivity(), TeamCreationActivity::class.java)
+                .putExtra("TEAM_ID", teamId).putExtra("MATCH", match).putExtra("CONTEST_TYPE", matchType).putExtra("IS_EDIT", 2))
             else dismiss()
         }
         binding.imgRefresh.setOnClickListener {

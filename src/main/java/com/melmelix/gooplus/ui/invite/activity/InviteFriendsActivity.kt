@@ -75,7 +75,7 @@ class InviteFriendsActivity : BaseActivity() {
         binding.tvHowItWork.setOnClickListener {
             val intent = Intent(this, WebViewActivity::class.java)
             intent.putExtra("PAGE_SLUG", "How It Works")
-            intent.putExtra("URL", ApiConstant.webViewUrl + "pages/how-it-works.html")
+            intent.putExtra("URL", ApiConstant.webViewUrl + "/pages/how-it-works.html")
             startActivity(intent)
         }
 

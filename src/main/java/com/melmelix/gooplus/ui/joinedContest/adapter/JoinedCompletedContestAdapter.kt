@@ -18,6 +18,7 @@ import com.melmelix.gooplus.ui.contest.responseAndModel.ContestListResponse
 import com.melmelix.gooplus.ui.contest.responseAndModel.MyTeamDetail
 import com.melmelix.gooplus.ui.dashboard.home.responseAndModel.FixtureModel
 import com.melmelix.gooplus.ui.joinedContest.activity.LeaderShipBoardActivity
+import com.melmelix.gooplus.ui.liveMatch.adapter.RankAndPointsAdapter
 
 import java.io.Serializable
 
@@ -134,7 +135,7 @@ class JoinedCompletedContestAdapter(
 
         // Team rows are attached only for non-cancelled cards.
         if (holder.binding.joinedContestCard.alpha == 1f) {
-            holder.binding.teamRankAndPointRV.adapter = PlayersRankAndPointsAdapter(
+            holder.binding.teamRankAndPointRV.adapter = RankAndPointsAdapter(
                 mContext, match, matchType, sortedList, data[position]
             )
         }

@@ -122,7 +122,7 @@ class JoinedFixturesContestAdapter(
         // 3).
         holder.binding.txtJoin.setOnClickListener {
             if (data[holder.adapterPosition].isJoined != true) {
-                if (FantasyApplication.getInstance()?.getTeamCount() == 0) {
+                if (FantasyApplication.getInstance().teamCount == 0) {
                     mContext.startActivityForResult(
                         Intent(mContext, TeamCreationActivity::class.java)
                             .putExtra("MATCH", match)
@@ -130,14 +130,14 @@ class JoinedFixturesContestAdapter(
                             .putExtra("CONTEST_ID", data[position].contestId)
                             .putExtra("CREATE_OR_JOIN", 11), 5
                     )
-                } else if (FantasyApplication.getInstance()?.getTeamCount() == 1) {
+                } else if (FantasyApplication.getInstance().teamCount == 1) {
                     if (NetworkUtils.isConnected()) {
                         (mContext as BaseActivity).checkAmountWallet(
                             match?.id!!.toDouble(),
                             match?.seriesId!!,
                             data[position].contestId!!,
                             1.0,
-                            FantasyApplication.getInstance()?.getTeamIds(),
+                            FantasyApplication.getInstance().teamIds,
                             object : OnClickDialogue {
                                 // After a direct join the list is reloaded, so the host must be a
                                 // FixtureJoinedContestActivity.
@@ -167,7 +167,7 @@ class JoinedFixturesContestAdapter(
                 if(holder.binding.txtJoin.text.toString() == mContext.getString(R.string.join_new)){
                     // If every team the user owns is already in this contest, a new team must be
                     // created before joining again.
-                    if(data[position].myTeamsCount!! == FantasyApplication.getInstance()?.getTeamCount()){
+                    if(data[position].myTeamsCount!! == FantasyApplication.getInstance().teamCount){
                         mContext.startActivityForResult(
                             Intent(mContext, TeamCreationActivity::class.java)
                                 .putExtra("MATCH", match)

@@ -117,8 +117,8 @@ class LiveMatchLeaderboardActivity : BaseActivity() {
             }
         }
 
-        // An empty comment leaves the summary text unchanged.
-        if (it.data.winningComment!!.isNotEmpty()) {
+        // A null or empty comment leaves the summary text unchanged.
+        if (!it.data.winningComment.isNullOrEmpty()) {
             binding.summaryTV.text = it.data.winningComment
         }
     }

@@ -17,15 +17,14 @@ class MatchDetailsPagerAdapter(
     var fixtureModel: FixtureModel,
 ) : FragmentStateAdapter(context) {
     /**
-     * Always four tabs, whichever layout is chosen.
+     * Four tabs for a contest's leaderboard, three for the match detail.
      */
     override fun getItemCount(): Int {
-        return 4
+        return if (from == "MatchDetail") 3 else 4
     }
 
     override fun createFragment(position: Int): Fragment {
-        // From "MatchDetail": 0 is my contests, 2 is stats, and 1 and 3 fall through to the
-        // scorecard.
+        // From "MatchDetail": 0 is my contests, 2 is stats, and 1 falls through to the scorecard.
         if (from == "MatchDetail") {
             when (position) {
                 0 ->

@@ -5,7 +5,10 @@ import android.view.View
 import androidx.activity.viewModels
 import com.melmelix.gooplus.appbase.BaseActivity
 import com.melmelix.gooplus.databinding.ActivityLevelIncomeBinding
+import com.google.gson.JsonObject
 import com.melmelix.gooplus.ui.mlm.adapter.AdapterIncomeLevel
+import com.melmelix.gooplus.ui.mlm.adapter.AdapterNewIncomeLevel
+import com.melmelix.gooplus.ui.mlm.dialog.BottomSheetFixtureFilterFragment
 import com.melmelix.gooplus.ui.mlm.responseAndModel.ContestListResponse
 import com.melmelix.gooplus.ui.mlm.responseAndModel.FixturesListResponse
 import com.melmelix.gooplus.ui.mlm.responseAndModel.LevelIncomeEarningResponse
@@ -51,6 +54,32 @@ class LevelIncome : BaseActivity() {
 
         binding.backArrow.setOnClickListener {
             finish()
+        }
+        binding.filterIV.setOnClickListener {
+            BottomSheetFixtureFilterFragment<Any>(this).show(supportFragmentManager, "filter")
+        }
+    }
+
+    // Called by the filter sheet with the picked series, fixture and contest names and the contest id.
+    fun getEarningDetails(names: Array<String>, contestId: String) {
+        binding.seriesSelectedTV.text = names[0]
+        binding.fixtureSelectedTV.text = names[1]
+        binding.contestSelectedTV.text = names[2]
+        binding.selectedCategoryLL.visibility = View.VISIBLE
+        val request = JsonObject()
+        request.addProperty("contest_id", contestId)
+        AppDelegate.showProgressDialog(this)
+        viewModel.getEarningDetails(this, request).observe(this) { model ->
+            AppDelegate.LogT("Response=>$model")
+            AppDelegate.hideProgressDialog(this)
+            if (model.status) {
+                binding.rvAdapter.adapter = AdapterNewIncomeLevel(model.data, this)
+                binding.rvLevelearning.visibility = View.GONE
+                binding.rvAdapter.visibility = if (model.data.isEmpty()) View.GONE else View.VISIBLE
+                binding.emptyMsgLL.visibility = if (model.data.isEmpty()) View.VISIBLE else View.GONE
+            } else {
+                AppDelegate.showToast(this, model.message)
+            }
         }
     }
 

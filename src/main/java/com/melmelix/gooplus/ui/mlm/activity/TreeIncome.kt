@@ -96,17 +96,14 @@ class TreeIncome : BaseActivity() {
                 }
             }
 
-            override fun getTotalPageCount(): Int {
-                return totalPages
-            }
+            override val totalPageCount: Int
+                get() = totalPages
 
-            override fun isLastPage(): Boolean {
-                return isLastPage
-            }
+            override val isLastPage: Boolean
+                get() = this@TreeIncome.isLastPage
 
-            override fun isLoading(): Boolean {
-                return isLoading
-            }
+            override val isLoading: Boolean
+                get() = this@TreeIncome.isLoading
 
         })
 

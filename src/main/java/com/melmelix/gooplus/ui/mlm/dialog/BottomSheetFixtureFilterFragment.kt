@@ -9,10 +9,12 @@ import android.view.View
 import android.view.WindowManager
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.JsonObject
+import com.melmelix.gooplus.R
 import com.melmelix.gooplus.databinding.BottomSheetFixtureFilterBinding
 import com.melmelix.gooplus.ui.mlm.activity.LevelIncome
 import com.melmelix.gooplus.ui.mlm.adapter.ContestDropDownNewAdapter
@@ -34,6 +36,8 @@ class BottomSheetFixtureFilterFragment<FilterResponse> (levelIncomeCtx:LevelInco
     var contestDataList: ArrayList<ContestListResponse> =
         levelIncomeCtx.contestList
     private var initial:Int = 0
+    private val ids = arrayOf("", "", "")
+    private val names = arrayOf("", "", "")
     lateinit var fixtureSearchAdapter: FixtureDropDownNewAdapter
     lateinit var seriesSearchAdapter: SeriesDropDownNewAdapter
     lateinit var contestSearchAdapter: ContestDropDownNewAdapter
@@ -69,6 +73,12 @@ class BottomSheetFixtureFilterFragment<FilterResponse> (levelIncomeCtx:LevelInco
             // as much of the sheet as the screen allows. On a 1080x2340 display the peek is 2340.
             behavior.peekHeight = metrics.y
         }
+        seriesAdapter()
+        onClick()
+        if (seriesDataList.isEmpty()) {
+            AppDelegate.showProgressDialog(requireActivity())
+            getSeriesList()
+        }
     }
 
     private fun updateViewVisibility(seriesVisibility: Int, fixtureVisibility: Int, contestVisibility: Int) {
@@ -96,7 +106,52 @@ class BottomSheetFixtureFilterFragment<FilterResponse> (levelIncomeCtx:LevelInco
     }
 
     private fun onClick() {
+        binding.txtClose.setOnClickListener { dismiss() }
+        binding.btnBack.setOnClickListener { step(initial - 1) }
+        binding.btnNext.setOnClickListener {
+            // Each step needs a row picked; a new list clears the choices of the later steps.
+            if (ids[initial] != "") {
+                ids.fill("", initial + 1)
+                when (initial) {
+                    0 -> getFixtureList(ids[0])
+                    1 -> getContestList(ids[1])
+                    else -> {
+                        (ctx as LevelIncome).getEarningDetails(names, ids[2])
+                        dismiss()
+                    }
+                }
+                if (initial < 2) {
+                    AppDelegate.showProgressDialog(requireActivity())
+                    step(initial + 1)
+                }
+            }
+        }
+        binding.seriesET.doAfterTextChanged { seriesAdapter() }
+        binding.fixtureET.doAfterTextChanged { fixtureAdapter() }
+        binding.contestET.doAfterTextChanged { contestAdapter() }
     }
+
+    // Shows the panel of one step (0 series, 1 fixture, 2 contest) and marks the steps reached.
+    private fun step(position: Int) {
+        initial = position
+        updateViewVisibility(visibleIf(position == 0), visibleIf(position == 1), visibleIf(position == 2))
+        updateButtonVisibility(visibleIf(position > 0))
+        updateBackgroundColors(if (position > 0) R.color.app_orange else R.color.text_color_2,
+            if (position > 1) R.color.app_orange else R.color.text_color_2)
+    }
+
+    private fun visibleIf(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
+
+    private fun select(position: Int, name: String, id: String) {
+        ids[position] = id
+        names[position] = name
+        if (position == 0) binding.seriesSelectedTV.text = name
+        if (position == 1) binding.fixtureSelectedTV.text = name
+    }
+
+    // The search text keeps the rows whose label contains it; an empty search shows the list itself.
+    private fun <T> search(list: ArrayList<T>, query: String, label: (T) -> String?) =
+        if (query.isEmpty()) list else ArrayList(list.filter { label(it).orEmpty().contains(query, true) })
     private val mBottomSheetBehaviorCallback: BottomSheetBehavior.BottomSheetCallback =
         object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -189,9 +244,24 @@ class BottomSheetFixtureFilterFragment<FilterResponse> (levelIncomeCtx:LevelInco
         })
     }
     private fun contestAdapter(){
+        contestSearchAdapter = ContestDropDownNewAdapter(search(contestDataList, binding.contestET.text.toString()) { it.contestName },
+            object : ContestDropDownNewAdapter.OnItemClickListener {
+                override fun onItemClick(viewModel: String, seriesId: String) = select(2, viewModel, seriesId)
+            })
+        binding.contestRV.adapter = contestSearchAdapter
     }
     private fun seriesAdapter(){
+        seriesSearchAdapter = SeriesDropDownNewAdapter(search(seriesDataList, binding.seriesET.text.toString()) { it.seriesName },
+            object : SeriesDropDownNewAdapter.OnItemClickListener {
+                override fun onItemClick(viewModel: String, seriesId: String) = select(0, viewModel, seriesId)
+            })
+        binding.seriesRV.adapter = seriesSearchAdapter
     }
     private fun fixtureAdapter(){
+        fixtureSearchAdapter = FixtureDropDownNewAdapter(search(fixtureDataList, binding.fixtureET.text.toString()) { it.teamAShortName + " vs " + it.teamBShortName },
+            object : FixtureDropDownNewAdapter.OnItemClickListener {
+                override fun onItemClick(viewModel: String, seriesId: String) = select(1, viewModel, seriesId)
+            })
+        binding.fixtureRV.adapter = fixtureSearchAdapter
     }
 }

@@ -107,10 +107,8 @@ class WalletFragment : BaseFragment() {
             AppDelegate.hideProgressDialog(requireActivity())
             if (it.status) {
                 walletDataSet(data = it.data)
-            }
-            // Runs whatever the status is, so accountVerified follows the latest response's data
-            // even when the balances are not refreshed.
-            initData(it.data)
+                initData(it.data)
+            } else AppDelegate.showToast(requireContext(), it.message)
 
         }
     }

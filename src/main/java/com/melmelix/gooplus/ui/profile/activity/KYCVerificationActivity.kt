@@ -40,14 +40,14 @@ class KYCVerificationActivity : BaseActivity() {
         intentLauncherInitialize()
         toolbar()
         onClick()
-        binding.mobileNumberTV.text = Prefs(this).profileData?.mobileNo
+        binding.mobileNumberTV.text = Prefs(this).getProfileData()?.mobileNo
         // Needs a cached profile with both statuses present; a null here throws before the screen
         // is filled.
-        panVerify = Prefs(this).profileData?.panVerified!!
-        bankVerify = Prefs(this).profileData?.bankVerified!!
+        panVerify = Prefs(this).getProfileData()?.panVerified!!
+        bankVerify = Prefs(this).getProfileData()?.bankVerified!!
         // Must run after panVerify and bankVerify are assigned, since initData branches on them
         // rather than on the fields of data.
-        initData(Prefs(this).profileData!!)
+        initData(Prefs(this).getProfileData()!!)
     }
 
     /**

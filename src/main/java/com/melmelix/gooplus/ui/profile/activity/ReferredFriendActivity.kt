@@ -75,7 +75,7 @@ class ReferredFriendActivity : BaseActivity() {
         linearLayoutManager = LinearLayoutManager(this)
         binding.referredFriendRV.layoutManager = this.linearLayoutManager
         binding.referredFriendRV.itemAnimator = null
-        referredFriendAdapter = ReferredFriendsPaginationAdapter(context = this,referredFriendsList)
+        referredFriendAdapter = ReferredFriendsPaginationAdapter(mContext = this,referredFriendsList)
         binding.referredFriendRV.adapter = referredFriendAdapter
     }
 
@@ -85,7 +85,7 @@ class ReferredFriendActivity : BaseActivity() {
             override fun loadMoreItems() {
                 // This is set before the request so that more scroll events do not start a second
                 // load.
-                isLoading = true
+                this@ReferredFriendActivity.isLoading = true
                 if (currentPage < totalPages) {
                     currentPage += 1
                     apiCall(currentPage)

@@ -109,7 +109,7 @@ UpdateProfileActivity : BaseActivity() {
                 // The spinner's only child here is the selected-item view, so restyling it changes
                 // just the closed spinner's text.
                 val item = parent.getChildAt(0) as RelativeLayout //change index here here!
-                val txtItem: TextView = item.findViewById(R.id.txtItem)
+                val txtItem: TextView = item.findViewById(R.id.txtItem)!!
                 txtItem.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
                 txtItem.setTextColor(Color.BLACK)
                 // Positions 0, 1 and 2 become genderType 1, 2 and 3. Any other position keeps the
@@ -141,7 +141,7 @@ UpdateProfileActivity : BaseActivity() {
 
             override fun onItemSelected(parent: AdapterView<*>, view: View, i: Int, l: Long) {
                 val item = parent.getChildAt(0) as RelativeLayout //change index here here!
-                val txtItem: TextView = item.findViewById(R.id.txtItem)
+                val txtItem: TextView = item.findViewById(R.id.txtItem)!!
                 txtItem.setTextColor(Color.BLACK)
                 txtItem.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
                 state = parent.getItemAtPosition(i).toString()
@@ -222,7 +222,7 @@ UpdateProfileActivity : BaseActivity() {
                 // A server gender of 1, 2 or 3 maps to spinner position 0, 1 or 2. The selection
                 // listener then sets genderType from that position.
                 binding.etGender.setSelection(this - 1)
-                when (this) {
+                when (this - 1) {
                     0 -> {
                         genderType=1
                     }

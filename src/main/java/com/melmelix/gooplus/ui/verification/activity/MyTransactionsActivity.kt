@@ -101,18 +101,18 @@ class MyTransactionsActivity : BaseActivity(), OnClickRecyclerView {
     private fun scrolling() {
         binding.allTransactionsRV.addOnScrollListener(object :
             PaginationScrollListener(linearLayoutManager) {
-            override fun isLastPage(): Boolean {
+            override val isLastPage: Boolean get() {
                 return this@MyTransactionsActivity.isLastPage
             }
 
-            override fun isLoading(): Boolean {
+            override val isLoading: Boolean get() {
                 return this@MyTransactionsActivity.isLoading
             }
 
             override fun loadMoreItems() {
                 // Set before the request so the listener does not fire again; the observer clears
                 // it.
-                isLoading = true
+                this@MyTransactionsActivity.isLoading = true
                 if (currentPage < totalPages) {
                     currentPage++
                     getTransactionApiCall(currentPage,fromDate,toDate,false)
@@ -120,7 +120,7 @@ class MyTransactionsActivity : BaseActivity(), OnClickRecyclerView {
                 }
 
             }
-            override fun getTotalPageCount(): Int = totalPages
+            override val totalPageCount: Int get() = totalPages
         })
     }
 
@@ -161,7 +161,7 @@ class MyTransactionsActivity : BaseActivity(), OnClickRecyclerView {
                         // page gets no second header.
                         date = currentDate
 
-                        it.setTop( isNewDate)
+                        it.isTop = isNewDate
                         it
                     }!!
                     list = ArrayList(data)

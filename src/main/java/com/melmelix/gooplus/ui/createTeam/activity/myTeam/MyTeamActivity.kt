@@ -61,7 +61,7 @@ class MyTeamActivity : BaseActivity(), OnClickRecyclerView {
             startActivityForResult(Intent(this, TeamCreationActivity::class.java)
                 .putExtra("MATCH", match)
                 .putExtra("CONTEST_TYPE", matchType)
-                .putExtra("CONTEST_ID", "")
+                .putExtra("CONTEST_ID", 0.0)
                 .putExtra("CREATE_OR_JOIN", 0), 5)
         }
     }
@@ -80,7 +80,7 @@ class MyTeamActivity : BaseActivity(), OnClickRecyclerView {
         // Opened for a specific contest: creating teams is hidden here
         if(!allTeams){
             binding.btnCreateTeam.visibility = View.GONE
-            contestId = intent.getStringExtra("CONTEST_ID").toString()
+            contestId = intent.getDoubleExtra("CONTEST_ID", 0.0).toString()
             myTeamIds = intent.getStringArrayListExtra("TEAM_ID")
         }
     }
@@ -99,7 +99,7 @@ class MyTeamActivity : BaseActivity(), OnClickRecyclerView {
                     .putExtra("CONTEST_TYPE", matchType)
                     .putExtra("CONTEST_ID", contestId.toDouble())
                     .putExtra("FOR", 13)
-                    .putExtra("TEAM_ID", myTeamIds)
+                    .putExtra("TEAM_ID", data[position].teamId)
                     .putExtra("SWITCH_TEAM_ID", data[position].teamId), 3)
             }
         }

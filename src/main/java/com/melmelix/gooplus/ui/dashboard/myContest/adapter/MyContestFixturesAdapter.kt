@@ -7,13 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.melmelix.gooplus.application.FantasyApplication
 import com.melmelix.gooplus.databinding.MyJoinedFixtureCardBinding
 import com.melmelix.gooplus.interfaces.OnClickRecyclerView
 import com.melmelix.gooplus.ui.contest.activity.FixtureJoinedContestActivity
-import com.melmelix.gooplus.ui.dashboard.home.apiResponse.getMatchList.Match
+import com.melmelix.gooplus.ui.dashboard.home.responseAndModel.FixtureModel
 import com.melmelix.gooplus.utils.AppDelegate
 import com.melmelix.gooplus.utils.SupportUtil
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
@@ -21,16 +22,16 @@ import java.util.TimerTask
  * Adapter for upcoming matches with a per-second countdown on each card. It starts ticking on
  * construction and keeps ticking until stopUpdateTimer is called.
  */
-class MyContestFixturesAdapter (val mContext: Context, var matchList: List<Match>, val onClickRecyclerView: OnClickRecyclerView) : RecyclerView.Adapter<MyContestFixturesAdapter.AppliedCouponCodeHolder>() {
+class MyContestFixturesAdapter (val mContext: Context, var matchList: List<FixtureModel>, val onClickRecyclerView: OnClickRecyclerView) : RecyclerView.Adapter<MyContestFixturesAdapter.AppliedCouponCodeHolder>() {
 
     internal var tmr: Timer? = null
     private val mHandler = Handler()
-    // Refreshes the countdown of every bound holder with the current server time
+    // Refreshes the countdown of every bound holder with the device time
     private val updateRemainingTimeRunnable = Runnable {
         // Holders are added under this same lock in onBindViewHolder.
         synchronized(lstHolders!!) {
             for (holder in lstHolders!!) {
-                holder.updateTimeRemaining(FantasyApplication.getInstance().serverTime)
+                holder.updateTimeRemaining(System.currentTimeMillis())
             }
         }
     }
@@ -58,7 +59,7 @@ class MyContestFixturesAdapter (val mContext: Context, var matchList: List<Match
         // If anything here throws, it is only logged, and the fields after the failing one keep
         // whatever the view showed before.
         try {
-            holder.binding.contestJoinedCountTV.text = matchList[position].total_contest.toString()
+            holder.binding.contestJoinedCountTV.text = matchList[position].totalContest.toString()
 
             holder.binding.matchCard.setOnClickListener {
                 mContext.startActivity(
@@ -67,32 +68,32 @@ class MyContestFixturesAdapter (val mContext: Context, var matchList: List<Match
                     ).putExtra("CONTEST_TYPE",1)
                 )
             }
-            holder.binding.seriesName.text = matchList[position].series_name
-            holder.binding.team1Name.text = matchList[position].local_team_name
-            holder.binding.team2Name.text = matchList[position].visitor_team_name
-            var team1ShortName = matchList[position].local_team_name!!
-            var team2ShortName = matchList[position].visitor_team_name!!
-            if (matchList[position].local_team_name!!.length > 5) team1ShortName =
-                matchList[position].local_team_name!!.substring(0, 4) + "..."
-            if (matchList[position].visitor_team_name!!.length > 5) team2ShortName =
-                matchList[position].visitor_team_name!!.substring(0, 4) + "..."
+            holder.binding.seriesName.text = matchList[position].matchTitle
+            holder.binding.team1Name.text = matchList[position].teamA
+            holder.binding.team2Name.text = matchList[position].teamB
+            var team1ShortName = matchList[position].teamA!!
+            var team2ShortName = matchList[position].teamB!!
+            if (matchList[position].teamA!!.length > 5) team1ShortName =
+                matchList[position].teamA!!.substring(0, 4) + "..."
+            if (matchList[position].teamB!!.length > 5) team2ShortName =
+                matchList[position].teamB!!.substring(0, 4) + "..."
             holder.binding.team1ShortName.text = team1ShortName
             holder.binding.team2ShortName.text = team2ShortName
             SupportUtil.glideFlagImageLoading(
                 mContext,
-                matchList[position].local_team_flag,
+                matchList[position].teamAFlag,
                 holder.binding.team1FlagImage
             )
             SupportUtil.glideFlagImageLoading(
                 mContext,
-                matchList[position].visitor_team_flag,
+                matchList[position].teamBFlag,
                 holder.binding.team2FlagImage
             )
 
-            // Values other than "1" or "0" leave the lineup label's visibility unchanged.
-            if (matchList[position].line_upstart == "1"){
+            // A null lineupOut leaves the lineup label's visibility unchanged.
+            if (matchList[position].lineupOut == true){
                 holder.binding.textLineups.visibility=View.VISIBLE
-            }else if (matchList[position].line_upstart == "0"){
+            }else if (matchList[position].lineupOut == false){
                 holder.binding.textLineups.visibility=View.GONE
             }
 
@@ -119,10 +120,10 @@ class MyContestFixturesAdapter (val mContext: Context, var matchList: List<Match
                 if (position != RecyclerView.NO_POSITION) {
                     val match = matchList[position]
                     // An empty start date leaves the timer text as it was.
-                    if (match.star_date.isNotEmpty()) {
-                        // Only the date part before "T" is joined with star_time. For example,
-                        // 3,725,000 ms remaining gives 1h 2m 5s.
-                        val TimeStamp: Long = AppDelegate.getTimeStampFromDate(match.star_date.split("T")[0] + " " + match.star_time) - currentTime
+                    if (!match.matchDate.isNullOrEmpty()) {
+                        // matchDate is local "yyyy-MM-dd HH:mm:ss". For example, 3,725,000 ms
+                        // remaining gives 1h 2m 5s.
+                        val TimeStamp: Long = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(match.matchDate)!!.time - currentTime
                         if (TimeStamp > 0) {
                             val second = (TimeStamp / 1000).toInt() % 60
                             val minute = (TimeStamp / (1000 * 60) % 60).toInt()
@@ -130,7 +131,7 @@ class MyContestFixturesAdapter (val mContext: Context, var matchList: List<Match
                             // Above 72 hours, the card shows the start date instead. Exactly 72
                             // hours still counts down as "72h 0m 0s".
                             if (hour > 72) {
-                                val matchStartDate = AppDelegate.convertTimestampToDate(AppDelegate.getTimeStampFromDate(match.star_date.split("T")[0] + " " + match.star_time))
+                                val matchStartDate = AppDelegate.convertTimestampToDate(TimeStamp + currentTime)
                                 binding.fixtureTimer.text=matchStartDate
                             }
                             else if(hour==0){

@@ -34,7 +34,7 @@ class MyContestHomeFragment : BaseFragment(), OnClickRecyclerView {
     }
 
     private fun setUpUI() {
-        binding.viewPager2VP.adapter = MyContestPagerAdapter(requireActivity())
+        binding.viewPager2VP.adapter = MyContestPagerAdapter(this)
         // Swiping is off, so pages change only when a tab is tapped, and the tab listener below
         // sees every page change.
         binding.viewPager2VP.isUserInputEnabled=false
