@@ -818,7 +818,8 @@ public final class StandInServer {
 
   static JsonObject ok(Object data, String msg) { return o("status", true, "message", msg, "data", data); }
 
-  static JsonObject fail(String msg) { return o("status", false, "message", msg, "data", null); }
+  /** No "data": Gson cannot read a null into the app's JsonObject data. */
+  static JsonObject fail(String msg) { return o("status", false, "message", msg); }
 
   /** An object from alternating keys and values. */
   static JsonObject o(Object... kv) {

@@ -3,9 +3,9 @@ package com.melmelix.gooplus.ui.mlm.activity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.google.gson.JsonObject
 import com.melmelix.gooplus.appbase.BaseActivity
 import com.melmelix.gooplus.databinding.ActivityLevelIncomeBinding
-import com.google.gson.JsonObject
 import com.melmelix.gooplus.ui.mlm.adapter.AdapterIncomeLevel
 import com.melmelix.gooplus.ui.mlm.adapter.AdapterNewIncomeLevel
 import com.melmelix.gooplus.ui.mlm.dialog.BottomSheetFixtureFilterFragment

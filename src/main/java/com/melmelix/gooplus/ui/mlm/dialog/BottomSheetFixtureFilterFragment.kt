@@ -75,6 +75,7 @@ class BottomSheetFixtureFilterFragment<FilterResponse> (levelIncomeCtx:LevelInco
         }
         seriesAdapter()
         onClick()
+        step(0)
         if (seriesDataList.isEmpty()) {
             AppDelegate.showProgressDialog(requireActivity())
             getSeriesList()

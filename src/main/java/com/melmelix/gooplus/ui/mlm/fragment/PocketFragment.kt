@@ -22,7 +22,7 @@ class PocketFragment : BaseFragment() {
     private val viewModel: ProfileViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentLevelEarningBinding.inflate(layoutInflater)
+        binding = FragmentLevelEarningBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -105,7 +105,7 @@ UpdateProfileActivity : BaseActivity() {
         binding.etGender.adapter = adapter
         binding.etGender.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, i: Int, l: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, i: Int, l: Long) {
                 // The spinner's only child here is the selected-item view, so restyling it changes
                 // just the closed spinner's text.
                 val item = parent.getChildAt(0) as RelativeLayout //change index here here!
@@ -139,7 +139,7 @@ UpdateProfileActivity : BaseActivity() {
         binding.spnState.adapter = adapter1
         binding.spnState.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(parent: AdapterView<*>, view: View, i: Int, l: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, i: Int, l: Long) {
                 val item = parent.getChildAt(0) as RelativeLayout //change index here here!
                 val txtItem: TextView = item.findViewById(R.id.txtItem)!!
                 txtItem.setTextColor(Color.BLACK)

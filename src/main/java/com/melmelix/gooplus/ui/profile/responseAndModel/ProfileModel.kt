@@ -3,10 +3,10 @@ package com.melmelix.gooplus.ui.profile.responseAndModel
 import com.google.gson.annotations.SerializedName
 
 /**
- * The signed-in user's profile (GET profile); the dashboard also keeps a copy in Prefs.
- * Verification statuses: 0 not submitted, 1 in review, 2 verified.
+ * The signed-in user's profile (GET profile) with the wallet's amounts; the dashboard also keeps
+ * a copy in Prefs. Verification statuses: 0 not submitted, 1 in review, 2 verified.
  */
-class ProfileModel {
+class ProfileModel : WalletResponse() {
     @SerializedName("name")
     val name: String? = null
 
@@ -39,24 +39,6 @@ class ProfileModel {
 
     @SerializedName("pincode")
     val pinCode: String? = null
-
-    @SerializedName("cashback")
-    val cashback: Double? = null
-
-    @SerializedName("winnings")
-    val winnings: Double? = null
-
-    @SerializedName("cash_deposit")
-    val cashDeposit: Double? = null
-
-    @SerializedName("level_income")
-    val levelIncome: Double? = null
-
-    @SerializedName("withdrawable_amount")
-    val withdrawableAmount: Double? = null
-
-    @SerializedName("non_withdrawable_amount")
-    val nonWithdrawableAmount: Double? = null
 
     @SerializedName("account_verified")
     val accountVerified: Int? = null

@@ -2,7 +2,7 @@ package com.melmelix.gooplus.ui.profile.responseAndModel
 
 import com.google.gson.annotations.SerializedName
 
-class WalletResponse {
+open class WalletResponse {
     @SerializedName("cashback")
     val cashback: Double? = null
 
