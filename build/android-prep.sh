@@ -62,12 +62,10 @@ done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 APK=$OUT/resources.ap_
 rm -rf "$GEN"; mkdir -p "$GEN"
-set -x
 aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -S "$RES" "${S_ARGS[@]}" -A "$ASSETS" \
   -I "$FRAMEWORK" --extra-packages "$EXTRA" \
   -J "$GEN" -F "$APK"
-set +x
 APP_PKG=$(grep -o 'package="[^"]*"' "$MANIFEST" | head -1 | cut -d'"' -f2)
 mkdir -p "$TEST_CLASSES/com/android/tools"
 cat > "$TEST_CLASSES/com/android/tools/test_config.properties" <<PROPS
