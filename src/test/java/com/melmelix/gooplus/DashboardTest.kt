@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import com.google.firebase.messaging.RemoteMessage
@@ -93,6 +94,8 @@ class DashboardTest {
         assertEquals(2, views.bottomLayout.viewPager2VP.currentItem)
         assertEquals(dash.getColor(R.color.app_orange), text(2).currentTextColor)
         assertEquals(dash.getColor(R.color.text_color_2), text(0).currentTextColor)
+        val icon = tabs.getTabAt(2)!!.customView!!.findViewById<ImageView>(R.id.tabIcon)!!.drawable
+        assertEquals(R.drawable.tree_tab_selected, shadowOf(icon).createdFromResId)
 
         dash.onBackPressed()
         assertEquals(0, tabs.selectedTabPosition)
@@ -179,13 +182,21 @@ class DashboardTest {
     }
 
     @Test
-    fun notificationsListOpenRowsAndClearAll() {
+    fun notificationsListPageByPageOpenRowsAndClearAll() {
+        // Six older ones make eleven: a page of ten, then a second page.
+        repeat(6) { i -> server.state.notifications.add(JsonObject().apply {
+            addProperty("mobile", StandInServer.SEED_MOBILE); addProperty("ts", i.toLong()); addProperty("title", "Old $i"); addProperty("notification_type", 1) }) }
         val screen = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
         val views = ActivityNotificationsBinding.bind(root(screen))
         waitFor { views.rvNotifications.findViewHolderForAdapterPosition(4) != null }
         val row = { i: Int -> (views.rvNotifications.findViewHolderForAdapterPosition(i) as NotificationNewAdapter.AppliedCouponCodeHolder).binding!! }
         assertEquals("Welcome to the league", row(0).txtTitle.text.toString())
         assertTrue(row(3).txtTitle.text.toString().startsWith("Match is live ("))
+        views.rvNotifications.scrollToPosition(10)
+        waitFor { (views.rvNotifications.findViewHolderForAdapterPosition(10) as? NotificationNewAdapter.AppliedCouponCodeHolder)?.binding?.txtTitle?.text.toString() == "Old 0" }
+        assertEquals(11, views.rvNotifications.adapter!!.itemCount)
+        views.rvNotifications.scrollToPosition(0)
+        waitFor { views.rvNotifications.findViewHolderForAdapterPosition(1) != null }
         row(1).cardView.performClick()
         assertEquals(InviteFriendsActivity::class.java.name, next(screen).component!!.className)
 

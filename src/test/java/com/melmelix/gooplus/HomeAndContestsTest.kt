@@ -18,6 +18,7 @@ import com.melmelix.gooplus.databinding.FragmentCricketBinding
 import com.melmelix.gooplus.databinding.ItemTeamsBinding
 import com.melmelix.gooplus.databinding.NewAllContestListingBinding
 import com.melmelix.gooplus.databinding.DialogueJoinContestBinding
+import com.melmelix.gooplus.ui.addCash.activity.AddCashActivity
 import com.melmelix.gooplus.ui.contest.activity.AllContestActivity
 import com.melmelix.gooplus.ui.contest.activity.ContestDetailActivity
 import com.melmelix.gooplus.ui.contest.activity.UpcomingMatchContestListScreenActivity
@@ -244,7 +245,9 @@ class HomeAndContestsTest {
         val dialog = AddMoneyDialogBinding.bind(dialogRoot(R.id.summaryInfoTV))
         assertTrue(dialog.summaryInfoTV.text.startsWith("Low balance!"))
         dialog.yesButton.performClick()
-        assertEquals(7, shadowOf(hub).nextStartedActivityForResult.requestCode)
+        val add = shadowOf(hub).nextStartedActivityForResult
+        assertEquals(7, add.requestCode)
+        assertEquals(AddCashActivity::class.java.name, add.intent.component!!.className)
         assertTrue(server.state.joins.none { it["contest_id"].asInt == 1016 })
     }
 }

@@ -151,7 +151,8 @@ class ProfileAndPocketTest {
     @Test
     fun personalDetailsLoadAndSaveKeepingTheGender() {
         val (dash, header) = dash()
-        val update = open(dash, header.updateProfileLL, UpdateProfileActivity::class.java)
+        // The stand-in answers only once the form is laid out (its lock is held), as on a device.
+        val update = synchronized(server) { open(dash, header.updateProfileLL, UpdateProfileActivity::class.java) }
         val form = NewProfileUpdateBinding.bind(root(update))
         waitFor { form.etName.text.toString() == "Seed User" }
         assertEquals(0, form.etGender.selectedItemPosition)
@@ -162,6 +163,7 @@ class ProfileAndPocketTest {
         assertEquals("Seed Person", seed["name"].asString)
         assertEquals(1, seed["gender"].asInt)
         assertEquals("Maharashtra", seed["state"].asString)
+        assertEquals("India", seed["country"].asString)
     }
 
     @Test

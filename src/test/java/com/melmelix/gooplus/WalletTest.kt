@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 
@@ -224,6 +225,9 @@ class WalletTest {
         sheet.requireView().v<View>(R.id.filterApplyBtn).performClick()
         val today = day.format(Date())
         waitFor { rows(history).size == days.count { it == today } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        filterSheet(history).requireView().v<View>(R.id.clearAllTV).performClick()
+        waitFor { rows(history).size == 5 }
     }
 
     @Test

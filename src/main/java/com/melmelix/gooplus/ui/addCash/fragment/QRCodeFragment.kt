@@ -11,6 +11,8 @@ import com.melmelix.gooplus.databinding.FragmentQRCodeBinding
 
 /**
  * Bottom sheet showing a QR code; its close icon dismisses the sheet.
+ * Nothing shows it: no view opens it and nothing fills its image; DepositActivity's UPI
+ * hand-off does this part of the deposit flow.
  */
 class QRCodeFragment : BottomSheetDialogFragment() {
     private lateinit var binding:FragmentQRCodeBinding

@@ -11,6 +11,8 @@ import com.melmelix.gooplus.databinding.FragmentTransactionDetailsBinding
 
 /**
  * Bottom sheet for transaction details; tapping the close icon dismisses it.
+ * Nothing shows it (WalletFragment only declares qrBottomSheetFragment) and its ok button has no
+ * handler; DepositActivity's transaction id and amount form sends create-deposite instead.
  */
 class TransactionDetailsFragment : BottomSheetDialogFragment() {
     private lateinit var binding:FragmentTransactionDetailsBinding

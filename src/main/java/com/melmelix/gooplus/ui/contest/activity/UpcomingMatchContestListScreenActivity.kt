@@ -65,14 +65,12 @@ class UpcomingMatchContestListScreenActivity : BaseActivity() {
     private fun tabNameChange(countFromApi: String, joinedContestCount: String) {
         this.createdTeamCount = countFromApi
         this.joinedContestCount = joinedContestCount
-        // Each call attaches a fresh mediator, which rebuilds all three tabs, so updated counts
-        // show only through this path. With joined "2" and teams "5", tabs 1 and 2 end in " (2)"
+        // The first call attaches the mediator that builds the tabs; later calls only rewrite the
+        // titles, as a mediator's page callback cannot be added while a slide's end is dispatched
+        // (a count can arrive then). With joined "2" and teams "5", tabs 1 and 2 end in " (2)"
         // and " (5)".
-        TabLayoutMediator(
-            binding.upcomingMainTabTL,
-            binding.upcomingMatchContestVP
-        ) { tab, position ->
-            tab.customView = layoutInflater.inflate(
+        val titles = TabLayoutMediator.TabConfigurationStrategy { tab, position ->
+            tab.customView = tab.customView ?: layoutInflater.inflate(
                 R.layout.contest_tab_design,
                 binding.upcomingMainTabTL,
                 false
@@ -87,7 +85,9 @@ class UpcomingMatchContestListScreenActivity : BaseActivity() {
                     getString(R.string.my_teams_str) + " (${countFromApi})"
             }
 
-        }.attach()
+        }
+        if (binding.upcomingMainTabTL.tabCount == 0) TabLayoutMediator(binding.upcomingMainTabTL, binding.upcomingMatchContestVP, titles).attach()
+        else for (i in 0 until binding.upcomingMainTabTL.tabCount) titles.onConfigureTab(binding.upcomingMainTabTL.getTabAt(i)!!, i)
     }
 
     inner class ScreenSlidePagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {

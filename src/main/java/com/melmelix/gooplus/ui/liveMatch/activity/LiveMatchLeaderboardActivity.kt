@@ -117,8 +117,8 @@ class LiveMatchLeaderboardActivity : BaseActivity() {
             }
         }
 
-        // A null or empty comment leaves the summary text unchanged.
-        if (!it.data.winningComment.isNullOrEmpty()) {
+        // An empty comment leaves the summary text unchanged.
+        if (it.data.winningComment!!.isNotEmpty()) {
             binding.summaryTV.text = it.data.winningComment
         }
     }

@@ -218,9 +218,10 @@ UpdateProfileActivity : BaseActivity() {
             setTextIfNotBlank(binding.etAddress, data.address)
             setTextIfNotBlank(binding.etCity, data.city)
             setTextIfNotBlank(binding.etPincode, data.pinCode)
+            setTextIfNotBlank(binding.etCountry, data.country)
             data.gender?.apply {
                 // A server gender of 1, 2 or 3 maps to spinner position 0, 1 or 2. The selection
-                // listener then sets genderType from that position.
+                // listener fires only when the position changes, so genderType is set here too.
                 binding.etGender.setSelection(this - 1)
                 when (this - 1) {
                     0 -> {

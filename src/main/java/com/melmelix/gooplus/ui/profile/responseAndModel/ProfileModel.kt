@@ -40,6 +40,9 @@ class ProfileModel : WalletResponse() {
     @SerializedName("pincode")
     val pinCode: String? = null
 
+    @SerializedName("country")
+    val country: String? = null
+
     @SerializedName("account_verified")
     val accountVerified: Int? = null
 

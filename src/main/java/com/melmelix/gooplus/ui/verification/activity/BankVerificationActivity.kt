@@ -192,9 +192,8 @@ class BankVerificationActivity :BaseActivity(){
     }
 
     private fun ifscCall(){
-        // The lookup URL is the base followed by the upper-cased code; a saved SERVER serves it under /ifsc/.
-        val server = pref!!.getStringValue("SERVER", "")
-        val ifscCall=viewModel.getIFSCCode((if (server != "") "$server/ifsc/" else "https://ifsc.razorpay.com/")+binding.edtIFSCCode.text.toString().trim().uppercase())
+        // The lookup URL is the base followed by the upper-cased code.
+        val ifscCall=viewModel.getIFSCCode("https://ifsc.razorpay.com/"+binding.edtIFSCCode.text.toString().trim().uppercase())
         ifscCall.observe(this, Observer {
             try {
                 AppDelegate.LogT("Response=>$it");
