@@ -15,6 +15,8 @@ import androidx.core.view.GravityCompat
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.melmelix.gooplus.TestBackEnd.waitFor
+import com.melmelix.gooplus.TestBackEnd.next
+import com.melmelix.gooplus.TestBackEnd.root
 import com.melmelix.gooplus.application.FantasyApplication
 import com.melmelix.gooplus.data.Prefs
 import com.melmelix.gooplus.databinding.ActivityNotificationsBinding
@@ -64,16 +66,6 @@ class DashboardTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun root(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-
-    private fun root(dialog: Dialog): View = dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-
-    private fun next(activity: Activity): Intent {
-        var intent: Intent? = null
-        waitFor { intent = shadowOf(activity).nextStartedActivity; intent != null }
-        return intent!!
-    }
 
     private fun dashboard(): Pair<DashBoardActivity, DashboardActivityBinding> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melmelix.gooplus.TestBackEnd.waitFor
+import com.melmelix.gooplus.TestBackEnd.root
 import com.melmelix.gooplus.application.FantasyApplication
 import com.melmelix.gooplus.databinding.ActivityMegacontestBinding
 import com.melmelix.gooplus.databinding.AddMoneyDialogBinding
@@ -60,9 +61,6 @@ class HomeAndContestsTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun root(window: Any): View = (if (window is Activity) window.findViewById<ViewGroup>(android.R.id.content)
-        else (window as Dialog).findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0)
 
     private fun home(): Pair<DashBoardActivity, FragmentCricketBinding> {
         val dash = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.navigation.NavigationView
 import com.melmelix.gooplus.TestBackEnd.waitFor
+import com.melmelix.gooplus.TestBackEnd.root
 import com.melmelix.gooplus.data.Prefs
 import com.melmelix.gooplus.databinding.ActivityInviteFriendsBinding
 import com.melmelix.gooplus.databinding.ActivityLevelIncomeBinding
@@ -69,8 +70,6 @@ class ProfileAndPocketTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun root(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
     /** The dashboard once its profile fetch has filled (and cached) the drawer header. */
     private fun dash(): Pair<DashBoardActivity, NavHeaderNavigationBinding> {

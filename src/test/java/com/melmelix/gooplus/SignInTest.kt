@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.melmelix.gooplus.TestBackEnd.waitFor
+import com.melmelix.gooplus.TestBackEnd.next
 import com.melmelix.gooplus.application.FantasyApplication
 import com.melmelix.gooplus.data.Prefs
 import com.melmelix.gooplus.databinding.ActivityLoginBinding
@@ -37,12 +38,6 @@ class SignInTest {
     @After
     fun tearDown() {
         server?.stop()
-    }
-
-    private fun next(activity: Activity): Intent {
-        var intent: Intent? = null
-        waitFor { intent = shadowOf(activity).nextStartedActivity; intent != null }
-        return intent!!
     }
 
     private fun Activity.root(): View = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)

@@ -7,6 +7,7 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.melmelix.gooplus.TestBackEnd.waitFor
+import com.melmelix.gooplus.TestBackEnd.root
 import com.melmelix.gooplus.databinding.ActivityChooseCVcBinding
 import com.melmelix.gooplus.databinding.ActivityTeamCreationBinding
 import com.melmelix.gooplus.databinding.ActivityTeamPreviewBinding
@@ -62,8 +63,6 @@ class TeamsTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun root(a: Activity): View = a.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
     /** Lays [list] out tall enough for every row and returns row [i]. */
     private fun row(list: RecyclerView, i: Int): View {

@@ -1,6 +1,11 @@
 package com.melmelix.gooplus
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.melmelix.gooplus.application.FantasyApplication
 import com.melmelix.gooplus.constant.PrefConstant
 import com.melmelix.gooplus.data.Prefs
@@ -30,5 +35,17 @@ object TestBackEnd {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** The root view of a screen's or a dialog's content. */
+    fun root(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+    fun root(dialog: Dialog): View = dialog.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+    /** The next screen the activity starts, waiting for it. */
+    fun next(activity: Activity): Intent {
+        var intent: Intent? = null
+        waitFor { intent = shadowOf(activity).nextStartedActivity; intent != null }
+        return intent!!
     }
 }
