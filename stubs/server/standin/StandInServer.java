@@ -246,8 +246,10 @@ public final class StandInServer {
       case "joinedseries":
         for (JsonElement se : a(seed, "series"))
           for (JsonObject j : joinsOf(mob, null, null))
-            if (rows.isEmpty() && state.matches.get(i(j, "match_id")).get("series_id").equals(ob(se).get("id")))
+            if (state.matches.get(i(j, "match_id")).get("series_id").equals(ob(se).get("id"))) {
               rows.add(merge(ob(se).deepCopy(), o("c_id", ob(se).get("id"))));
+              break;
+            }
         return ok(rows, "");
       case "joinedfixtures":
         for (JsonObject x : state.matches.values())
@@ -546,9 +548,10 @@ public final class StandInServer {
     JsonObject u = state.users.get(mob), p = wallet(mob);
     for (String k : new String[]{"name", "email", "team_name", "gender", "date_of_birth", "address", "city", "state", "pincode", "country",
         "pan_number", "account_number", "image", "app_version", "download_url"}) p.add(k, u.get(k));
-    Set<Integer> matches = new HashSet<>(), contests = new HashSet<>();
+    Set<Integer> matches = new HashSet<>(), contests = new HashSet<>(), series = new HashSet<>();
     for (JsonObject j : joinsOf(mob, null, null)) {
       matches.add(i(j, "match_id"));
+      series.add(i(state.matches.get(i(j, "match_id")), "series_id"));
       contests.add(i(j, "contest_id"));
     }
     int wins = 0;
@@ -557,7 +560,7 @@ public final class StandInServer {
     for (JsonObject f : referred(mob)) friends.add(o("image", "", "name", f.get("name"), "count", referred(s(f, "mobile")).size()));
     return merge(p, o("mobile_number", mob, "account_verified", accountVerified(u), "pan_verified", Math.max(0, i(u, "pan_verified")),
         "bank_verified", Math.max(0, i(u, "bank_verified")), "total_contest", contests.size(),
-        "total_match", matches.size(), "total_series", matches.isEmpty() ? 0 : 1, "total_wins", wins, "invited_friends", friends));
+        "total_match", matches.size(), "total_series", series.size(), "total_wins", wins, "invited_friends", friends));
   }
 
   private JsonObject wallet(String mob) {

@@ -105,11 +105,11 @@ class HomeAndContestsTest {
         return inner.findViewHolderForAdapterPosition(j) as ContestInnerAdapter.AppliedCouponCodeHolder
     }
 
-    private fun allContests(): AllContestActivity {
+    private fun allContests(rows: Int = 6): AllContestActivity {
         val hub = hub()
         contests(hub)!!.viewAllContestBtn.performClick()
         val all = Robolectric.buildActivity(AllContestActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
-        waitFor { shown(all).size == 6 }
+        waitFor { shown(all).size == rows }
         return all
     }
 
@@ -177,6 +177,23 @@ class HomeAndContestsTest {
         waitFor { shown(all).firstOrNull()?.entryFee == 0.0 }
         screen.rlEntryFee.performClick()
         waitFor { shown(all).firstOrNull()?.entryFee == 499.0 }
+    }
+
+    /** Eleven contests: page 1 shows ten and the loading row, scrolling to its end brings page 2. */
+    @Test
+    fun allContestsPageAgainAfterASort() {
+        for (id in 1017..1021) server.state.contests[id] = server.state.contests[1011]!!.deepCopy().apply { addProperty("contest_id", id) }
+        val all = allContests(11)
+        val screen = NewAllContestListingBinding.bind(root(all))
+        val page2 = {
+            screen.rvContest.scrollBy(0, -9999)
+            screen.rvContest.scrollBy(0, 9999)
+            waitFor { shown(all).size == 11 && shown(all).last().contestId != null }
+        }
+        page2()
+        screen.rlEntryFee.performClick()
+        waitFor { shown(all).firstOrNull()?.entryFee == 0.0 }
+        page2()
     }
 
     @Test

@@ -295,14 +295,27 @@ class ProfileAndPocketTest {
         waitFor { ActivityLevelIncomeBinding.bind(root(level)).rvLevelearning.adapter?.itemCount == 6 }
     }
 
+    /** Level income's filter sheet, opened from its filter icon. */
+    private fun filterSheet(level: LevelIncome): BottomSheetFixtureFilterBinding {
+        ActivityLevelIncomeBinding.bind(root(level)).filterIV.performClick()
+        waitFor { (level.supportFragmentManager.findFragmentByTag("filter") as? DialogFragment)?.dialog?.isShowing == true }
+        return BottomSheetFixtureFilterBinding.bind((level.supportFragmentManager.findFragmentByTag("filter") as DialogFragment)
+            .dialog!!.findViewById<ViewGroup>(com.google.android.material.R.id.design_bottom_sheet)!!.getChildAt(0))
+    }
+
+    @Test
+    fun matchesJoinedInTwoSeriesShowTwoSeries() {
+        server.state.matches[105]!!.addProperty("series_id", 2)
+        assertEquals("2", profile().second.txtSeries.text)
+        val sheet = filterSheet(Robolectric.buildActivity(LevelIncome::class.java).setup().get())
+        waitFor { sheet.seriesRV.adapter?.itemCount == 2 }
+    }
+
     @Test
     fun levelEarningByContestGoesSeriesFixtureContest() {
         val level = Robolectric.buildActivity(LevelIncome::class.java).setup().get()
         val b = ActivityLevelIncomeBinding.bind(root(level))
-        b.filterIV.performClick()
-        waitFor { (level.supportFragmentManager.findFragmentByTag("filter") as? DialogFragment)?.dialog?.isShowing == true }
-        val sheet = BottomSheetFixtureFilterBinding.bind((level.supportFragmentManager.findFragmentByTag("filter") as DialogFragment)
-            .dialog!!.findViewById<ViewGroup>(com.google.android.material.R.id.design_bottom_sheet)!!.getChildAt(0))
+        val sheet = filterSheet(level)
         for (list in listOf(sheet.seriesRV, sheet.fixtureRV, sheet.contestRV)) {
             waitFor { list.findViewHolderForAdapterPosition(0) != null }
             LayoutDropDownNewItemBinding.bind(list.getChildAt(0)).masterLayout.performClick()

@@ -45,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 /** Issue 6: team creation within the rules, captain and vice-captain, preview, my teams, clone, pick and switch. */
@@ -106,6 +107,15 @@ class TeamsTest {
         val hub = hub()
         myTeams(hub).createTeam.performClick()
         return creation(shadowOf(hub).nextStartedActivity)
+    }
+
+    /** Team creation as My Teams' edit button opens it for the first team, its eleven marked. */
+    private fun editFirstTeam(): TeamCreationActivity {
+        val hub = hub()
+        MyTeamsCardBinding.bind(row(myTeams(hub).myTeamsRv, 0)).editIV.performClick()
+        val edit = creation(shadowOf(hub).nextStartedActivity)
+        waitFor { TeamValidationClass.selectedCount == 11 }
+        return edit
     }
 
     /** The row of the player [name] on his role's tab. */
@@ -231,10 +241,7 @@ class TeamsTest {
 
     @Test
     fun editingASavedTeamChangesItsPlayers() {
-        val hub = hub()
-        MyTeamsCardBinding.bind(row(myTeams(hub).myTeamsRv, 0)).editIV.performClick()
-        val edit = creation(shadowOf(hub).nextStartedActivity)
-        waitFor { TeamValidationClass.selectedCount == 11 }
+        val edit = editFirstTeam()
         pick(edit, "V Joshi", "N Shetty")
         ActivityTeamCreationBinding.bind(root(edit)).continueButton.performClick()
         val cvc = start(ChooseCVCActivity::class.java, shadowOf(edit).nextStartedActivityForResult.intent)
@@ -242,6 +249,18 @@ class TeamsTest {
         val team = server.state.teams.first { it["team_id"].asString == seedTeamId(1) }
         waitFor { team["players"].asJsonArray.any { it.asInt == 106 } }
         assertEquals(2, server.state.teamsOf("9876543210", 101).size)
+    }
+
+    /** The first team's captain, A Rao, is picked again after the clear. */
+    @Test
+    fun clearDropsTheCaptainAndViceCaptainToo() {
+        val edit = editFirstTeam()
+        ActivityTeamCreationBinding.bind(root(edit)).clearText.performClick()
+        pick(edit, *eleven.toTypedArray())
+        ActivityTeamCreationBinding.bind(root(edit)).continueButton.performClick()
+        val cvc = start(ChooseCVCActivity::class.java, shadowOf(edit).nextStartedActivityForResult.intent)
+        ActivityChooseCVcBinding.bind(root(cvc)).btnCreateTeam.performClick()
+        assertEquals("Please select a captain", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

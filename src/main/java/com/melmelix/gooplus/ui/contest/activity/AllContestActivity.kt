@@ -191,9 +191,12 @@ class AllContestActivity : BaseActivity() {
             if (it.status) {
                 isLoading = false
                 totalPages = it.data.totalPages
-                // Page 1 replaces the list, while later pages append to it.
+                // Page 1 replaces the list and starts the paging afresh, while later pages append
+                // to it.
                 if (currentPage == 1) {
                     allContestPaginationAdapter!!.allContestList.clear()
+                    this.currentPage = 1
+                    isLastPage = false
                 }
                 // The footer is removed before new rows are appended and is added back only while
                 // more pages remain, so it stays last.
@@ -204,8 +207,8 @@ class AllContestActivity : BaseActivity() {
                 } else {
                     binding.emptyMsgLL.visibility = View.VISIBLE
                 }
-                // this.currentPage is the field that loadMoreItems advances, not the parameter;
-                // the page-1 check above uses the parameter.
+                // this.currentPage is the field that loadMoreItems advances, set back to 1 above
+                // when page 1 reloads.
                 if (this.currentPage < totalPages) {
                     allContestPaginationAdapter!!.addLoadingFooter()
                 } else {

@@ -80,7 +80,7 @@ class TeamCreationActivity : BaseActivity(), SelectPlayerFragmentInterface {
     private fun onClick() {
         binding.backArrow.setOnClickListener { finish() }
         binding.clearText.setOnClickListener {
-            players.forEach { it.isSelected = false }
+            players.forEach { it.isSelected = false; it.isCaptain = false; it.isViceCaptain = false }
             notifyAllAdapter()
         }
         binding.teamPreviewButton.setOnClickListener {
