@@ -139,6 +139,7 @@ class HomeAndContestsTest {
         val tabs = hub.binding.upcomingMainTabTL
         assertTrue(tabs.getTabAt(1)!!.customView!!.findViewById<android.widget.TextView>(R.id.tvTabTitle)!!.text.endsWith("(1)"))
         assertTrue(tabs.getTabAt(2)!!.customView!!.findViewById<android.widget.TextView>(R.id.tvTabTitle)!!.text.endsWith("(2)"))
+        assertEquals(hub.getColor(R.color.tab_unselected_text_color), tabs.getTabAt(2)!!.customView!!.findViewById<android.widget.TextView>(R.id.tvTabTitle)!!.currentTextColor)
         assertEquals(2, FantasyApplication.getInstance().teamIds.size)
         contest(hub, 0, 0).binding.upcomingMatchCard.performClick()
         assertTrue(hub.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE != 0)
