@@ -74,7 +74,7 @@ class UpcomingMatchContestListScreenActivity : BaseActivity() {
                 R.layout.contest_tab_design,
                 binding.upcomingMainTabTL,
                 false
-            ).apply { findViewById<TextView>(R.id.tvTabTitle)?.setTextColor(ContextCompat.getColor(activity, R.color.tab_unselected_text_color)) }
+            )
             // Positions must follow the adapter's order: contests, joined contests, then teams.
             when (position) {
                 0 -> tab.customView?.findViewById<TextView>(R.id.tvTabTitle)?.text =
