@@ -244,12 +244,9 @@ public final class StandInServer {
         }
         return ok(rows, "");
       case "joinedseries":
+        Set<Integer> joined = seriesJoined(mob);
         for (JsonElement se : a(seed, "series"))
-          for (JsonObject j : joinsOf(mob, null, null))
-            if (state.matches.get(i(j, "match_id")).get("series_id").equals(ob(se).get("id"))) {
-              rows.add(merge(ob(se).deepCopy(), o("c_id", ob(se).get("id"))));
-              break;
-            }
+          if (joined.contains(i(ob(se), "id"))) rows.add(merge(ob(se).deepCopy(), o("c_id", ob(se).get("id"))));
         return ok(rows, "");
       case "joinedfixtures":
         for (JsonObject x : state.matches.values())
@@ -544,14 +541,20 @@ public final class StandInServer {
     return false;
   }
 
+  /** The series of the matches that the user joined. */
+  private Set<Integer> seriesJoined(String mob) {
+    Set<Integer> series = new HashSet<>();
+    for (JsonObject j : joinsOf(mob, null, null)) series.add(i(state.matches.get(i(j, "match_id")), "series_id"));
+    return series;
+  }
+
   private JsonObject profile(String mob) {
     JsonObject u = state.users.get(mob), p = wallet(mob);
     for (String k : new String[]{"name", "email", "team_name", "gender", "date_of_birth", "address", "city", "state", "pincode", "country",
         "pan_number", "account_number", "image", "app_version", "download_url"}) p.add(k, u.get(k));
-    Set<Integer> matches = new HashSet<>(), contests = new HashSet<>(), series = new HashSet<>();
+    Set<Integer> matches = new HashSet<>(), contests = new HashSet<>();
     for (JsonObject j : joinsOf(mob, null, null)) {
       matches.add(i(j, "match_id"));
-      series.add(i(state.matches.get(i(j, "match_id")), "series_id"));
       contests.add(i(j, "contest_id"));
     }
     int wins = 0;
@@ -560,7 +563,7 @@ public final class StandInServer {
     for (JsonObject f : referred(mob)) friends.add(o("image", "", "name", f.get("name"), "count", referred(s(f, "mobile")).size()));
     return merge(p, o("mobile_number", mob, "account_verified", accountVerified(u), "pan_verified", Math.max(0, i(u, "pan_verified")),
         "bank_verified", Math.max(0, i(u, "bank_verified")), "total_contest", contests.size(),
-        "total_match", matches.size(), "total_series", series.size(), "total_wins", wins, "invited_friends", friends));
+        "total_match", matches.size(), "total_series", seriesJoined(mob).size(), "total_wins", wins, "invited_friends", friends));
   }
 
   private JsonObject wallet(String mob) {
