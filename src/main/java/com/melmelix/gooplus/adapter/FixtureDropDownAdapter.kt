@@ -52,7 +52,7 @@ class FixtureDropDownAdapter(
             searchableList[position].matchDateAndTime.toString()
         )
 
-        // An empty converted value skips the date line completely.
+        // An empty converted value leaves the date line empty.
         if (regDate != "") {
             val setDate = sdf.parse(
                 regDate
@@ -67,6 +67,8 @@ class FixtureDropDownAdapter(
             holder.binding.dateTimeTV.text = "$dateOutput, $timeOutput"
 
 
+        } else {
+            holder.binding.dateTimeTV.text = ""
         }
 
         // The last row hides its divider, keeping its space. Both branches set visibility because
