@@ -430,6 +430,7 @@ open class BaseActivity : AppCompatActivity() {
                             DashBoardActivity::class.java
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     )
+                    dialog.dismiss()
                     setResult(0)
                     finishAffinity()
 
