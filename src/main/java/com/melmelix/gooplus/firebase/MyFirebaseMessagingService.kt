@@ -30,9 +30,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Log data to Logcat
         try {
             if (remoteMessage.notification != null) {
-                // A notification without a title throws here, is caught below, and nothing is
-                // shown.
-                Log.d("TAG", remoteMessage.notification!!.title!!)
+                // A notification without a title is logged as an empty string and still shown.
+                Log.d("TAG", remoteMessage.notification!!.title ?: "")
                 val title = remoteMessage.notification!!.title
                 val message = remoteMessage.notification!!.body
 
