@@ -40,7 +40,7 @@ class AddCashActivity : BaseActivity() {
             finish()
         }
         binding.btnAddCash.setOnClickListener {
-            if (binding.etAddCash.text.toString().isNotEmpty() && binding.etAddCash.text.toString().toDouble() > 0.0) {
+            if (binding.etAddCash.text.toString().isNotEmpty() && (binding.etAddCash.text.toString().toDoubleOrNull() ?: 0.0) > 0.0) {
                 setPayment(binding.etAddCash.text.toString())
             } else {
                 AppDelegate.showToast(this, getString(R.string.add_amount_validation))
