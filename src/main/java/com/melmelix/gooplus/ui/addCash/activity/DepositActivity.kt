@@ -172,7 +172,7 @@ class DepositActivity : BaseActivity() {
 
     private fun parseUPIResponse(response: String?): String {
         if (response == null) return "No Response"
-        return response.split("&").map { it.split("=").map { it.trim() } }.associate { it[0] to it[1] }
+        return response.split("&").map { it.split("=").map { it.trim() } }.filter { it.size >= 2 }.associate { it[0] to it[1] }
             .get("txnId") ?: ""
     }
 
