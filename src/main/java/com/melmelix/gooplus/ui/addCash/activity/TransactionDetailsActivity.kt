@@ -49,8 +49,8 @@ class TransactionDetailsActivity : BaseActivity() {
 
     private fun apiCall(currentPage: Int) {
         viewModel.getTransactionsList(this, currentPage).observe(this) {
+            isLoading = false
             if (it.status) {
-                isLoading = false
                 totalPages = it.data.totalPages
                 if (currentPage == 1 && it.data.data.size > 0) {
                     binding.transactionsRV.visibility = View.VISIBLE
@@ -76,6 +76,9 @@ class TransactionDetailsActivity : BaseActivity() {
                 }
                 // Items and footer both change here, so the whole list is rebound.
                 transactionDetailsAdapter.notifyDataSetChanged()
+            } else if (currentPage > 1) {
+                // Step back so the same page is requested again on the next scroll.
+                this@TransactionDetailsActivity.currentPage = currentPage - 1
             }
         }
     }
@@ -108,7 +111,7 @@ class TransactionDetailsActivity : BaseActivity() {
             PaginationScrollListener(linearLayoutManager) {
             override fun loadMoreItems() {
                 // Set before the request so further scrolling does not trigger another load while
-                // this page is pending; cleared when a successful response arrives.
+                // this page is pending; cleared when the response arrives.
                 this@TransactionDetailsActivity.isLoading = true
                 if (currentPage < totalPages) {
                     ++currentPage
