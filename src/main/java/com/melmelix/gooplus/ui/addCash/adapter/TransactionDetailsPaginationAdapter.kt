@@ -57,6 +57,8 @@ class TransactionDetailsPaginationAdapter(
 
             if (data[position].transaction_id != null) {
                 holder.binding.transactionId.text = "Txn id : ${data[position].transaction_id}"
+            } else {
+                holder.binding.transactionId.text = ""
             }
             // status must be non-null for item rows. Any value other than 0 or 1 shows as
             // cancelled.
