@@ -63,6 +63,7 @@ class LoginActivity : BaseActivity() {
                             s.toString().replace(" ", "")
                         )
                     )
+                    binding.editMobileNumber.setSelection(binding.editMobileNumber.text?.length ?: 0)
                 }
 
                 // Set the input maximum length validation according input type.
