@@ -124,8 +124,8 @@ class AllContestActivity : BaseActivity() {
                 match,
                 object : OnClickDialogue {
                     override fun onClick(tag: String, success: Boolean) {
-                        // The callback reloads the last requested page with the current filters.
-                        callAllContestListApi(currentPage)
+                        // The callback reloads from page 1 with the current filters.
+                        callAllContestListApi(1)
                     }
                 })
         binding.rvContest.adapter = allContestPaginationAdapter
@@ -153,7 +153,7 @@ class AllContestActivity : BaseActivity() {
         binding.rvContest.addOnScrollListener(object :
             PaginationScrollListener(linearLayoutManager) {
             override fun loadMoreItems() {
-                // isLoading is cleared only by a successful response, so it stays true when no
+                // isLoading is cleared only by a response, so it stays true when no
                 // further page is requested.
                 this@AllContestActivity.isLoading = true
                 if (currentPage < totalPages) {
@@ -188,8 +188,8 @@ class AllContestActivity : BaseActivity() {
         builder.observe(this) { it ->
             binding.swipeToRefresh.isRefreshing = false
             AppDelegate.hideProgressDialog(this@AllContestActivity)
+            isLoading = false
             if (it.status) {
-                isLoading = false
                 totalPages = it.data.totalPages
                 // Page 1 replaces the list and starts the paging afresh, while later pages append
                 // to it.
@@ -215,6 +215,8 @@ class AllContestActivity : BaseActivity() {
                     isLastPage = true
                 }
                 allContestPaginationAdapter!!.notifyDataSetChanged()
+            } else if (currentPage > 1) {
+                this.currentPage = currentPage - 1
             }
         }
     }
