@@ -214,8 +214,8 @@ class ContestDetailActivity : BaseActivity(), OnClickRecyclerView {
     private fun scrolling() {
         binding.rvContest.addOnScrollListener(object : PaginationScrollListener(linearLayoutManager) {
             override fun loadMoreItems() {
-                // isLoading is cleared only when a leaderboard response with a true status
-                // arrives.
+                // isLoading is cleared when a leaderboard response arrives. A false status also
+                // steps the page counter back so the page is requested again.
                 this@ContestDetailActivity.isLoading = true
                 if (currentPage < totalPages) {
                     currentPage += 1
@@ -270,6 +270,9 @@ class ContestDetailActivity : BaseActivity(), OnClickRecyclerView {
                 if (currentPage == 1 && it.data.data.isEmpty()) {
                     binding.emptyMsgLL.visibility = View.VISIBLE
                 } else binding.emptyMsgLL.visibility = View.GONE
+            } else {
+                isLoading = false
+                if (currentPage > 1 && this.currentPage == currentPage) this.currentPage = currentPage - 1
             }
         })
     }
