@@ -105,7 +105,7 @@ class AllContestPaginationAdapter(
             // Spots still open, used by the join-button branches below. For example, totalTeams
             // "100" and teamsJoined "37" give 63.
             val leftTeam: Long =
-                allContestList[holder.adapterPosition].totalTeams!!.toLong() - allContestList[holder.adapterPosition].teamsJoined!!.toLong()
+                (allContestList[holder.adapterPosition].totalTeams?.toLongOrNull() ?: 0L) - (allContestList[holder.adapterPosition].teamsJoined?.toLongOrNull() ?: 0L)
             holder.binding!!.llTotalWinners.isEnabled = true
             holder.binding!!.txtTotalWinnings.text =
                 mContext.getString(R.string.Rs) + " " + allContestList[holder.adapterPosition].prizeMoney!!.toInt()
@@ -116,7 +116,7 @@ class AllContestPaginationAdapter(
             holder.binding!!.txtEndValue.text =
                 allContestList[holder.adapterPosition].totalTeams + " " + mContext.getString(R.string.spots)
 
-            if (allContestList[holder.adapterPosition].totalTeams!!.isNotEmpty() && allContestList[holder.adapterPosition].teamsJoined!!.isNotEmpty()) {
+            if (!allContestList[holder.adapterPosition].totalTeams.isNullOrEmpty() && !allContestList[holder.adapterPosition].teamsJoined.isNullOrEmpty()) {
                 val leftTeam: Long =
                     allContestList[holder.adapterPosition].totalTeams!!.toLong() - allContestList[holder.adapterPosition].teamsJoined!!.toLong()
                 holder.binding!!.txtStartValue.text =
@@ -144,7 +144,9 @@ class AllContestPaginationAdapter(
             }
             )
             // A multipleTeams value of 0 means one entry per user. Each branch picks the button
-            // label and whether "Spots Filled" replaces the remaining-spots text.
+            // label and whether "Spots Filled" replaces the remaining-spots text. A recycled row
+            // may have the button hidden from an earlier bind, so it is shown again first.
+            holder.binding!!.joinLL.visibility = View.VISIBLE
             if (allContestList[holder.adapterPosition].multipleTeams!!.toInt() == 0) {
                 if (allContestList[holder.adapterPosition].isJoined!!) {
                     if (leftTeam > 0) {
