@@ -52,8 +52,8 @@ class JoinedContestAdapter(
         position: Int
     ) {
         // Remaining spots are totalTeams minus teamsJoined, e.g. "100" and "37" give 63. Both must
-        // be non-null numeric strings, or this line throws.
-        val leftTeam: Long = data[holder.adapterPosition].totalTeams!!.toLong()-data[holder.adapterPosition].teamsJoined!!.toLong()
+        // be non-null, or this line throws; an empty or non-numeric one counts as 0.
+        val leftTeam: Long = (data[holder.adapterPosition].totalTeams!!.toLongOrNull() ?: 0L) - (data[holder.adapterPosition].teamsJoined!!.toLongOrNull() ?: 0L)
         holder.binding.txtTotalWinningsLabel.text=mContext.getString(R.string.total_winnings)
 
         holder.binding.llTotalWinners.isEnabled = true
@@ -103,6 +103,8 @@ class JoinedContestAdapter(
 
         // multipleTeams 0 is the single-entry case. Joined with spots left hides the join row, and
         // joined with no spots left shows the joined label.
+        holder.binding.joinLL.visibility = View.VISIBLE
+        holder.binding.txtJoin.text = mContext.getString(R.string.join)
         if (data[holder.adapterPosition].multipleTeams!!.toInt() == 0) {
             if (data[holder.adapterPosition].isJoined == true) {
                 if (leftTeam>0) {
