@@ -51,20 +51,18 @@ class JoinedTeamAdapter(
         holder.binding.captainName.text = "${data?.get(position)!!.capName}"
         holder.binding.viceCaptainName.text = "${data?.get(position)!!.vcName}"
         holder.binding.teamNumberTV.text = "Team ${data?.get(position)!!.teamName}"
-        // The icons are restyled only when both flags are present; otherwise a recycled holder
-        // keeps the team styling of the row it last showed.
-        if (data?.get(position)!!.capTeam != null && data?.get(position)!!.vcTeam != null) {
-            // A true flag styles the player as team A, otherwise as team B
-            if (data?.get(position)!!.capTeam == true) {
-                teamADataSet(holder.binding.captainImg, holder.binding.capIndicator)
-            } else {
-                teamBDataSet(holder.binding.captainImg, holder.binding.capIndicator)
-            }
-            if (data?.get(position)!!.vcTeam == true) {
-                teamADataSet(holder.binding.vcImg, holder.binding.vcIndicator)
-            } else {
-                teamBDataSet(holder.binding.vcImg, holder.binding.vcIndicator)
-            }
+        // The icons are restyled on every bind, so a recycled holder never keeps the team styling
+        // of the row it last showed.
+        // A true flag styles the player as team A, otherwise (false or missing) as team B
+        if (data?.get(position)!!.capTeam == true) {
+            teamADataSet(holder.binding.captainImg, holder.binding.capIndicator)
+        } else {
+            teamBDataSet(holder.binding.captainImg, holder.binding.capIndicator)
+        }
+        if (data?.get(position)!!.vcTeam == true) {
+            teamADataSet(holder.binding.vcImg, holder.binding.vcIndicator)
+        } else {
+            teamBDataSet(holder.binding.vcImg, holder.binding.vcIndicator)
         }
         holder.binding.cardCV.setOnClickListener {
             teamPreview(holder)
