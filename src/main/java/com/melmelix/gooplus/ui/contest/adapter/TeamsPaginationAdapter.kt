@@ -86,6 +86,8 @@ class TeamsPaginationAdapter(
                     holder.binding.txtTeamName.setText(
                         joinedTeamList?.get(holder.adapterPosition)!!.teamName + " (T" + joinedTeamList!![holder.adapterPosition].teamNumber + ")"
                     )
+                } else {
+                    holder.binding.txtTeamName.text = ""
                 }
                 holder.binding.llMain.setOnClickListener {
                     val myTeam = joinedTeamList?.get(position)
