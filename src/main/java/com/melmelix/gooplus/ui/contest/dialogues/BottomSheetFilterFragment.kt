@@ -22,7 +22,7 @@ import com.melmelix.gooplus.ui.dashboard.home.responseAndModel.FilterTypeModel
  * Takes the hosting activity so Apply and Reset can push the selections straight back to it; the
  * constructor argument must be an AllContestActivity.
  */
-class BottomSheetFilterFragment(allContestActivity: AllContestActivity) :
+class BottomSheetFilterFragment() :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetFilterBinding
@@ -41,8 +41,13 @@ class BottomSheetFilterFragment(allContestActivity: AllContestActivity) :
     var matchType = 1
     private var ctx: Context? = null
 
-    init {
+    constructor(allContestActivity: AllContestActivity) : this() {
         ctx = allContestActivity
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (ctx == null) ctx = context
     }
 
     /**
