@@ -141,6 +141,8 @@ class TeamCreationActivity : BaseActivity(), SelectPlayerFragmentInterface {
                         isViceCaptain = saved.isViceCaptain == 1
                     }
                 }
+            } else {
+                AppDelegate.showToast(this, it.message)
             }
             notifyAllAdapter()
         }
