@@ -43,6 +43,7 @@ class PlayerListSelectionAdapter(
         // is reset before it is recalculated. The click handler reads alpha as the "tappable"
         // flag.
         holder.binding.llMain.alpha = 1f
+        holder.binding.isPlaying.clearAnimation()
         val model: SquadListModel = playerList[position]
 
         holder.binding.txtPlayerName.text = model.playerShortName
@@ -243,6 +244,11 @@ class PlayerListSelectionAdapter(
         return playerList.size
     }
 
+    override fun onFailedToRecycleView(holder: AppliedCouponCodeHolder): Boolean {
+        holder.binding.isPlaying.clearAnimation()
+        return true
+    }
+
     inner class AppliedCouponCodeHolder(var binding: NewPlayerSelectionCardBinding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -268,11 +274,9 @@ class PlayerListSelectionAdapter(
          * This stops RecyclerView from recycling the view while the blink runs. The flag is
          * cleared only when onAnimationEnd fires.
          */
-        imageView.setHasTransientState(true)
-
         animation.setAnimationListener(object : Animation.AnimationListener{
             override fun onAnimationStart(p0: Animation?) {
-
+                imageView.setHasTransientState(true)
             }
 
             override fun onAnimationEnd(anim: Animation?) {
