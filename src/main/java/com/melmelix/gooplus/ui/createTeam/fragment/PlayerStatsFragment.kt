@@ -43,8 +43,8 @@ class PlayerStatsFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (arguments != null) {
-            seriesId = requireArguments().getString("series_id").toString()
-            playerId = requireArguments().getString("player_id").toString()
+            seriesId = requireArguments().getString("series_id") ?: ""
+            playerId = requireArguments().getString("player_id") ?: ""
             match = requireArguments().getSerializable("MATCH") as FixtureModel
             // The request is sent only when online and both ids are non-empty. Otherwise the sheet
             // keeps its layout defaults.
