@@ -55,6 +55,7 @@ class DashBoardActivity : BaseActivity() {
      * Replaced with the summed wallet amounts each time getProfileData gets a successful response.
      */
     private var currentBalance:String="0.0"
+    private var updateDialog: Dialog? = null
 
     private lateinit var binding: DashboardActivityBinding
     private lateinit var navigationBinding: NavHeaderNavigationBinding
@@ -486,8 +487,8 @@ class DashBoardActivity : BaseActivity() {
                 )
         }
 
-        if (dialog.isShowing)
-            dialog.dismiss()
+        updateDialog?.dismiss()
+        updateDialog = dialog
         dialog.show()
     }
 
