@@ -46,6 +46,17 @@ class UpcomingMatchAdapter(val mContext: Context, val fixtureList: ArrayList<Fix
 
     override fun getItemCount(): Int = fixtureList.size
 
+    override fun onViewAttachedToWindow(holder: Holder) {
+        val pos = holder.adapterPosition
+        if (pos != RecyclerView.NO_POSITION) {
+            holder.timer = startTimer(holder.timer, fixtureList[pos].matchDate, holder.binding.fixtureTimer)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: Holder) {
+        holder.timer?.cancel()
+    }
+
     companion object {
         fun openContests(ctx: Context, match: FixtureModel) {
             ctx.startActivity(
