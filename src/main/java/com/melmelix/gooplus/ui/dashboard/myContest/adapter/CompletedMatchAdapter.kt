@@ -95,6 +95,7 @@ class CompletedMatchAdapter(
                     val outputtime = SimpleDateFormat("hh:mm a", Locale.getDefault())
                     val dateAndTime = AppDelegate.convertToLocalFormat(fixtureList[position].matchDate.toString())
                     // Split the local match time into "date, time" for display
+                    holder.binding!!.dateAndTime.text = ""
                     if (dateAndTime != "") {
                         // parse throws when the text does not follow the input pattern; an empty
                         // converted string skips this block.
