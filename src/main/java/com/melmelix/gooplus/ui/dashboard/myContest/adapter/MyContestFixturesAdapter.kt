@@ -3,6 +3,7 @@ package com.melmelix.gooplus.ui.dashboard.myContest.adapter
 import android.content.Context
 import android.content.Intent
 import android.os.Handler
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -90,16 +91,16 @@ class MyContestFixturesAdapter (val mContext: Context, var matchList: List<Fixtu
                 holder.binding.team2FlagImage
             )
 
-            // A null lineupOut leaves the lineup label's visibility unchanged.
+            // A null lineupOut hides the lineup label, as false does.
             if (matchList[position].lineupOut == true){
                 holder.binding.textLineups.visibility=View.VISIBLE
-            }else if (matchList[position].lineupOut == false){
+            }else {
                 holder.binding.textLineups.visibility=View.GONE
             }
 
 
         } catch (e: Exception) {
-            AppDelegate.LogE(e.printStackTrace().toString())
+            AppDelegate.LogE(Log.getStackTraceString(e))
         }
     }
 
