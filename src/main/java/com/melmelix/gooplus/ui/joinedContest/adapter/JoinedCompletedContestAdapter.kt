@@ -138,6 +138,8 @@ class JoinedCompletedContestAdapter(
             holder.binding.teamRankAndPointRV.adapter = RankAndPointsAdapter(
                 mContext, match, matchType, sortedList, data[position]
             )
+        } else {
+            holder.binding.teamRankAndPointRV.adapter = null
         }
     }
 
