@@ -84,6 +84,7 @@ class JoinedFixturesContestAdapter(
         }
 
         // set joined button of contest
+        holder.binding.joinLL.visibility = View.VISIBLE
         if (data[holder.adapterPosition].multipleTeams!!.toInt() == 0) {
             // In a single-team contest the user can add nothing more. With spots still open the
             // join control is hidden; when full it reads "joined".
