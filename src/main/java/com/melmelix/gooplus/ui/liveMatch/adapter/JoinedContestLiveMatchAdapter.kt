@@ -114,6 +114,8 @@ class JoinedContestLiveMatchAdapter(
                 matchType,
                 listPojo, data[p]
             )
+        } else {
+            holder.binding.teamRankAndPointRV.adapter = null
         }
     }
 
