@@ -44,14 +44,14 @@ class RankAndPointsAdapter(
         // same on every row, and is empty if unset.
         holder.binding.teamNumberTV.text = "(T" + data?.get(p)?.teamName + ")"
         holder.binding.teamNameTV.text = Prefs(mContext).getStringValue("USER_TEAM_NAME", "")
-        // A null points or rank skips the assignment, so the view keeps its previous text.
-        data?.get(p)?.points?.let {
-            holder.binding.pointsTV.text = it.toString()
-        }
-        data?.get(p)?.rank?.let {
+        // A null points or rank clears the view's text.
+        holder.binding.pointsTV.text = data?.get(p)?.points?.let {
+            it.toString()
+        } ?: ""
+        holder.binding.rankTV.text = data?.get(p)?.rank?.let {
             // Rank is truncated to a whole number, e.g. 3.0 shows as "#3".
-            holder.binding.rankTV.text = "#" + it.toInt()
-        }
+            "#" + it.toInt()
+        } ?: ""
         // Match type 3 never shows the winning-zone badge, whatever inWinningZone says.
         if (matchType != 3) {
             if (data?.get(p)?.inWinningZone == true) {
