@@ -70,6 +70,9 @@ class TreeIncome : BaseActivity() {
                     isLastPage = true
                 }
                 referredFriendsIncomeAdapter.notifyDataSetChanged()
+            } else {
+                isLoading = false
+                if (currentPage > 1) this@TreeIncome.currentPage = currentPage - 1
             }
         }
     }
@@ -86,7 +89,7 @@ class TreeIncome : BaseActivity() {
         binding.rvTreeIncome.addOnScrollListener(object : PaginationScrollListener(linearLayoutManager) {
             override fun loadMoreItems() {
                 // Set before the request so further scrolling does not start a second load. The
-                // success callback resets it.
+                // result callback resets it.
                 this@TreeIncome.isLoading = true
 
                 // For example, with totalPages 3, pages 2 and 3 are fetched, and then no more.
