@@ -35,6 +35,7 @@ class AdapterSeriesList(private val dataList : ArrayList<Mlm_SeriesData>, var co
     override fun onBindViewHolder(holder: AppliedCouponCodeHolder, position: Int) {
         // Only the name is bound here; the full Mlm_SeriesData is what onSelected passes back.
         holder.binding.tvTitle.text= dataList[position].series_name
+        holder.binding.root.setOnClickListener { mListener.onSelected(dataList[position]) }
     }
 
     override fun getItemCount(): Int {
