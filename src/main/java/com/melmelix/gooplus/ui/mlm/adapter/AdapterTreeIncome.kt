@@ -47,9 +47,8 @@ class AdapterTreeIncome(private val dataList: ArrayList<TreeIncomeResponse>, var
     }
 
     override fun getItemCount(): Int {
-        // The count is fixed at six, so dataList must hold at least six items or binding throws
-        // IndexOutOfBoundsException.
-        return 6
+        // The count is at most six, and never more than the items held in dataList.
+        return minOf(dataList.size, 6)
     }
 
     //variable for storing the view
