@@ -68,6 +68,8 @@ class FixtureDropDownNewAdapter(
             holder.binding.dateAndTime.text = ("$formattedDate, $formattedTime")
 
 
+        } else {
+            holder.binding.dateAndTime.visibility = View.GONE
         }
         // Recycled views need the divider set both ways. The last row hides it but keeps its
         // space.
