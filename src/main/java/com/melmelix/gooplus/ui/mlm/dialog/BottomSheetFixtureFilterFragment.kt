@@ -25,24 +25,39 @@ import com.melmelix.gooplus.ui.mlm.responseAndModel.FixturesListResponse
 import com.melmelix.gooplus.ui.mlm.responseAndModel.SeriesListResponse
 import com.melmelix.gooplus.utils.AppDelegate
 
-class BottomSheetFixtureFilterFragment<FilterResponse> (levelIncomeCtx:LevelIncome) :
+class BottomSheetFixtureFilterFragment<FilterResponse>() :
     BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetFixtureFilterBinding
-    private var ctx: Context?
+    private var ctx: Context? = null
     var fixtureDataList: ArrayList<FixturesListResponse> =
-        levelIncomeCtx.fixtureList
+        ArrayList()
     var seriesDataList: ArrayList<SeriesListResponse> =
-        levelIncomeCtx.seriesList
+        ArrayList()
     var contestDataList: ArrayList<ContestListResponse> =
-        levelIncomeCtx.contestList
+        ArrayList()
     private var initial:Int = 0
     private val ids = arrayOf("", "", "")
     private val names = arrayOf("", "", "")
     lateinit var fixtureSearchAdapter: FixtureDropDownNewAdapter
     lateinit var seriesSearchAdapter: SeriesDropDownNewAdapter
     lateinit var contestSearchAdapter: ContestDropDownNewAdapter
-    init {
+    constructor(levelIncomeCtx: LevelIncome) : this() {
        ctx = levelIncomeCtx as Context
+       fixtureDataList = levelIncomeCtx.fixtureList
+       seriesDataList = levelIncomeCtx.seriesList
+       contestDataList = levelIncomeCtx.contestList
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A fragment re-created by the framework takes its data from the host activity.
+        if (ctx == null) {
+            val levelIncomeCtx = context as LevelIncome
+            ctx = context
+            fixtureDataList = levelIncomeCtx.fixtureList
+            seriesDataList = levelIncomeCtx.seriesList
+            contestDataList = levelIncomeCtx.contestList
+        }
     }
 
     override fun onResume() {
@@ -97,7 +112,7 @@ class BottomSheetFixtureFilterFragment<FilterResponse> (levelIncomeCtx:LevelInco
      * fixtureLL, and color2 styles viewLine2 and contestLL.
      */
     private fun updateBackgroundColors(color1: Int, color2: Int) {
-        // ctx is set from the constructor argument in init, so it is non-null here.
+        // ctx is set from the constructor argument or in onAttach, so it is non-null here.
         val backgroundColor1 = ContextCompat.getColor(ctx!!, color1)
         val backgroundColor2 = ContextCompat.getColor(ctx!!, color2)
         binding.viewLine1.setBackgroundColor(backgroundColor1)
