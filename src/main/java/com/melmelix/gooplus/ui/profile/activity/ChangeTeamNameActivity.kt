@@ -70,7 +70,7 @@ class ChangeTeamNameActivity : BaseActivity() {
             if (response.status) {
                 // update team name in preference
                 val prefs =  Prefs(this)
-                prefs.putStringValue("USER_TEAM_NAME", binding.etTeamName.text.toString())
+                prefs.putStringValue("USER_TEAM_NAME", binding.etTeamName.text.toString().trim())
 
                 val intent = Intent()
                 // Result code 122 carries an empty Intent; the new name travels only through the
