@@ -39,8 +39,8 @@ class ReferredFriendActivity : BaseActivity() {
 
     private fun apiCall(currentPage: Int) {
         viewModel.getReferredFriendsList(this, currentPage).observe(this){
+            isLoading = false
             if (it.status) {
-                isLoading = false
                 totalPages = it.data.totalPages
                 // Page 1 replaces the list instead of appending to it.
                 if (currentPage == 1) {
@@ -59,6 +59,8 @@ class ReferredFriendActivity : BaseActivity() {
                     isLastPage = true
 
                 referredFriendAdapter.notifyDataSetChanged()
+            } else if (currentPage > 1) {
+                this@ReferredFriendActivity.currentPage = currentPage - 1
             }
         }
     }
