@@ -34,11 +34,11 @@ public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter 
     }
 
     /**
-     * Clears the current list in place before swapping the reference, so the list handed in
-     * earlier is emptied for every other holder too.
+     * Clears the current list in place before swapping the reference, unless the same list is
+     * passed again, so the list handed in earlier is emptied for every other holder too.
      */
     public void updateList(List<String> items){
-        if (this.items.size()>0){
+        if (this.items != items && this.items.size()>0){
             this.items.clear();
         }
         this.items = items;
