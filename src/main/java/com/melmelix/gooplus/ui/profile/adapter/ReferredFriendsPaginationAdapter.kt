@@ -54,10 +54,17 @@ class ReferredFriendsPaginationAdapter(val mContext: Context, val data: ArrayLis
                         .into(it.profileIV)
                 }
 
+            } else {
+                holder.binding?.let {
+                    Glide.with(mContext).clear(it.profileIV)
+                    it.profileIV.setImageResource(R.drawable.user_profile_image_original)
+                }
             }
 
             if(data!![position].name != null){
                 holder.binding!!.nameTV.text = data[position].name
+            } else {
+                holder.binding!!.nameTV.text = ""
             }
 
             if(data[position].count != null){
