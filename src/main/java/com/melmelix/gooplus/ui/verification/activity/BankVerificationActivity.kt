@@ -113,11 +113,14 @@ class BankVerificationActivity :BaseActivity(){
                  // the "bitmapData" extra.
                  val byteArray = data?.getByteArrayExtra("bitmapData")
                  if (byteArray != null) {
-                     val bmp = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
-                     // saveImage returns an empty string when writing fails, which
-                     // verifyBankDetails treats as no image.
-                     imageURI = saveImage(bmp)
-                     binding.bankDetailsUpload.text = getString(R.string.imageUploaded)
+                     val bmp = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size) ?: return@registerForActivityResult
+                     // saveImage returns an empty string when writing fails; the previous image
+                     // and label are then kept.
+                     val savedPath = saveImage(bmp)
+                     if (savedPath != "") {
+                         imageURI = savedPath
+                         binding.bankDetailsUpload.text = getString(R.string.imageUploaded)
+                     }
                  }
             }
         }
@@ -235,12 +238,10 @@ class BankVerificationActivity :BaseActivity(){
             // in the app's private "images" directory.
             val f = File(wallpaperDirectory, Calendar.getInstance().timeInMillis.toString() + ".jpg")
             f.createNewFile()
-            val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
+            FileOutputStream(f).use { fo -> fo.write(bytes.toByteArray()) }
             MediaScannerConnection.scanFile(this,
                 arrayOf(f.path),
                 arrayOf("image/jpeg"), null)
-            fo.close()
 
             return f.absolutePath
 
