@@ -187,6 +187,10 @@ class MyTransactionsActivity : BaseActivity(), OnClickRecyclerView {
                 binding.allTransactionsRV.visibility = if (list.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.emptyMsgLL.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
 
+            } else {
+                isLoading = false
+                // A failed next page is requested again on the following scroll.
+                if (currentPage > 1) this@MyTransactionsActivity.currentPage = currentPage - 1
             }
         }
         )
