@@ -199,9 +199,12 @@ class PanVerificationActivity : BaseActivity() {
                 data?.let {
                     val byteArray = it.getByteArrayExtra("bitmapData")
                     if (byteArray != null) {
-                        val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
-                        profileImage = saveImage(bitmap)
-                        binding.panUpload.text = getString(R.string.imageUploaded)
+                        val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size) ?: return@let
+                        val savedPath = saveImage(bitmap)
+                        if (savedPath != "") {
+                            profileImage = savedPath
+                            binding.panUpload.text = getString(R.string.imageUploaded)
+                        }
                     }
 
                 }
@@ -227,14 +230,12 @@ class PanVerificationActivity : BaseActivity() {
                 Calendar.getInstance().timeInMillis.toString() + ".jpg"
             )
             f.createNewFile()
-            val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
+            FileOutputStream(f).use { fo -> fo.write(bytes.toByteArray()) }
             MediaScannerConnection.scanFile(
                 this,
                 arrayOf(f.path),
                 arrayOf("image/jpeg"), null
             )
-            fo.close()
             return f.absolutePath
         } catch (e1: IOException) {
             e1.printStackTrace()
