@@ -88,6 +88,11 @@ class TransactionAdapter(
                 val outputTime: String =
                     outputTimeFormat.format(inputFormat.parse(updatedDateTime)!!)
                 binding!!.txtTransTime.text = outputTime
+            } else {
+                binding!!.dateLL.visibility = View.GONE
+                binding!!.txtdate.text = ""
+                binding!!.txtTransDate.text = ""
+                binding!!.txtTransTime.text = ""
             }
 
             if (transactionList[position].amount != null) {
@@ -159,6 +164,8 @@ class TransactionAdapter(
 
                     if (transactionList[position].fixtureName != null) {
                         holder.binding!!.fixtureName.text = transactionList[position].fixtureName
+                    } else {
+                        holder.binding!!.fixtureName.text = ""
                     }
                     holder.binding!!.amountDeductionLL.visibility = View.VISIBLE
                     holder.binding!!.fixtureNameLL.visibility = View.VISIBLE
@@ -168,6 +175,8 @@ class TransactionAdapter(
                 2, 6 -> {
                     if (transactionList[position].fixtureName != null) {
                         holder.binding!!.fixtureName.text = transactionList[position].fixtureName
+                    } else {
+                        holder.binding!!.fixtureName.text = ""
                     }
 
                     holder.binding!!.fixtureNameLL.visibility = View.VISIBLE
@@ -199,6 +208,7 @@ class TransactionAdapter(
                             levelAmount = "Level Income : " + String.format("%.1f", transactionList[position].levelIncome)
                         }
                         holder.binding!!.categoryNameTV.text = cashback + levelAmount
+                        holder.binding!!.transactionCategoryTV.text = ""
                     } else {
                         holder.binding!!.transactionCategoryLL.visibility = View.GONE
                     }
