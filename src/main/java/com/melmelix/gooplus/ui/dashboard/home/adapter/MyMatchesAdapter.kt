@@ -40,4 +40,15 @@ class MyMatchesAdapter(val mContext: Context, val matchList: ArrayList<FixtureMo
     }
 
     override fun getItemCount(): Int = matchList.size
+
+    override fun onViewAttachedToWindow(holder: Holder) {
+        val pos = holder.adapterPosition
+        if (pos != RecyclerView.NO_POSITION) {
+            holder.timer = UpcomingMatchAdapter.startTimer(holder.timer, matchList[pos].matchDate, holder.binding.fixtureTimer)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: Holder) {
+        holder.timer?.cancel()
+    }
 }
