@@ -65,8 +65,8 @@ class NotificationActivity : BaseActivity() {
 
     private fun getNotifications(page: Int) {
         viewModel.getNotification(this, page).observe(this) {
+            isLoading = false
             if (it.status) {
-                isLoading = false
                 totalPages = it.data.totalPages
                 // Page 1 replaces the list; on later pages the footer row comes off before the rows.
                 if (page == 1) adapter.notificationList.clear()
@@ -76,6 +76,8 @@ class NotificationActivity : BaseActivity() {
                 adapter.notifyDataSetChanged()
                 showEmpty(adapter.notificationList.isEmpty())
             } else {
+                // A failed later page is asked for again on the next scroll.
+                if (page > 1 && currentPage == page) currentPage = page - 1
                 AppDelegate.showToast(this, it.message)
             }
         }
