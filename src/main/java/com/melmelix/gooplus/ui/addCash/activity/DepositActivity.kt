@@ -67,7 +67,7 @@ class DepositActivity : BaseActivity() {
         }
 
         binding.btnAddCash.setOnClickListener {
-            if (binding.etAddCash.text.toString().isNotEmpty() && binding.etAddCash.text.toString().toDouble() > 0) {
+            if (binding.etAddCash.text.toString().isNotEmpty() && (binding.etAddCash.text.toString().toDoubleOrNull() ?: 0.0) > 0) {
                 redirectToUPIApp(binding.etAddCash.text.toString())
             } else {
                 AppDelegate.showToast(this, getString(R.string.add_amount_validation))
@@ -76,8 +76,8 @@ class DepositActivity : BaseActivity() {
 
         binding.submitButton.setOnClickListener {
             if (binding.transactionIdET.text.toString().isNotEmpty() && binding.amountET.text.toString()
-                    .isNotEmpty() && binding.amountET.text.toString()
-                    .toDouble() > 0
+                    .isNotEmpty() && (binding.amountET.text.toString()
+                    .toDoubleOrNull() ?: 0.0) > 0
             ) {
                 val amount = binding.amountET.text.toString()
                 val transactionId = binding.transactionIdET.text.toString()
