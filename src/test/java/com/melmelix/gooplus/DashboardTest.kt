@@ -228,6 +228,16 @@ class DashboardTest {
     }
 
     @Test
+    fun aPushWithoutATitleIsStillShown() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("gcm.n.e", "1"); putString("gcm.n.body", "Match soon") }))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Match soon", shadowOf(shown).contentText)
+    }
+
+    @Test
     fun pendingPaymentIsCheckedOnStartAndClearedOnlyWhenPaid() {
         val payment = JsonObject().apply {
             addProperty("mobile", StandInServer.SEED_MOBILE); addProperty("txnId", "PAY900"); addProperty("amount", 50.0); addProperty("paid", false)

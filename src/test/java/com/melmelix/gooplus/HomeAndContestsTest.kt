@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melmelix.gooplus.TestBackEnd.waitFor
 import com.melmelix.gooplus.TestBackEnd.root
 import com.melmelix.gooplus.application.FantasyApplication
+import com.melmelix.gooplus.constant.PrefConstant
+import com.melmelix.gooplus.data.Prefs
 import com.melmelix.gooplus.databinding.ActivityMegacontestBinding
 import com.melmelix.gooplus.databinding.AddMoneyDialogBinding
 import com.melmelix.gooplus.databinding.BottomSheetWinninglistBinding
@@ -195,6 +197,44 @@ class HomeAndContestsTest {
         screen.rlEntryFee.performClick()
         waitFor { shown(all).firstOrNull()?.entryFee == 0.0 }
         page2()
+    }
+
+    /** Scrolls the list to its end, where the scroll listener asks for the next page. */
+    private fun scrollToEnd(screen: NewAllContestListingBinding) {
+        screen.rvContest.scrollBy(0, -9999)
+        screen.rvContest.scrollBy(0, 9999)
+    }
+
+    @Test
+    fun allContestsAskAgainForAPageThatFailed() {
+        for (id in 1017..1021) server.state.contests[id] = server.state.contests[1011]!!.deepCopy().apply { addProperty("contest_id", id) }
+        val all = allContests(11)
+        val screen = NewAllContestListingBinding.bind(root(all))
+        val prefs = Prefs(all)
+        prefs.putStringValue(PrefConstant.SERVER, "http://127.0.0.1:1")
+        scrollToEnd(screen)
+        repeat(10) { waitFor { true }; Thread.sleep(30) }
+        prefs.putStringValue(PrefConstant.SERVER, server.baseUrl())
+        scrollToEnd(screen)
+        waitFor { shown(all).size == 11 && shown(all).last().contestId != null }
+    }
+
+    @Test
+    fun joiningFromAllContestsReloadsThemFromTheFirstPage() {
+        server.state.teams.removeIf { it["match_id"].asInt == 101 && it["team_number"].asInt == 2 }
+        for (id in 1017..1021) server.state.contests[id] = server.state.contests[1011]!!.deepCopy().apply { addProperty("contest_id", id) }
+        val all = allContests(11)
+        val screen = NewAllContestListingBinding.bind(root(all))
+        scrollToEnd(screen)
+        waitFor { shown(all).size == 11 && shown(all).last().contestId != null }
+        val row = shown(all).indexOfFirst { it.contestId == 1012.0 }
+        screen.rvContest.scrollToPosition(row)
+        waitFor { screen.rvContest.findViewHolderForAdapterPosition(row) != null }
+        screen.rvContest.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.joinLL)!!.performClick()
+        DialogueJoinContestBinding.bind(dialogRoot(R.id.btn_Join)).btnJoin.performClick()
+        waitFor { shown(all).firstOrNull { it.contestId == 1012.0 }?.isJoined == true }
+        val ids = shown(all).mapNotNull { it.contestId }
+        assertEquals(ids.distinct(), ids)
     }
 
     @Test

@@ -134,6 +134,12 @@ class WalletTest {
         waitFor { toast() == "Deposit request submitted, it will be verified soon" }
         assertEquals("", text(deposit, R.id.transactionIdET) + text(deposit, R.id.amountET))
         assertEquals(200.0, server.state.deposits.last()["amount"].asDouble, 0.0)
+        // An answer that ends in a separator still gives its transaction id.
+        deposit.v<View>(R.id.txt_100).performClick()
+        deposit.v<View>(R.id.btn_addCash).performClick()
+        val again = shadowOf(deposit).nextStartedActivityForResult
+        shadowOf(deposit).receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("response", "txnId=UPI778&Status=SUCCESS&"))
+        assertEquals("UPI778", text(deposit, R.id.transactionIdET))
     }
 
     @Test
@@ -144,6 +150,19 @@ class WalletTest {
         deposit.v<View>(R.id.submitButton).performClick()
         assertEquals("Enter the Transaction details", toast())
         assertEquals(2, server.state.deposits.size)
+    }
+
+    @Test
+    fun anAmountThatIsNoNumberIsRefused() {
+        val addCash = Robolectric.buildActivity(AddCashActivity::class.java).setup().get()
+        addCash.v<EditText>(R.id.et_addCash).setText(".")
+        addCash.v<View>(R.id.btn_addCash).performClick()
+        assertEquals(addCash.getString(R.string.add_amount_validation), toast())
+        val deposit = Robolectric.buildActivity(DepositActivity::class.java).setup().get()
+        deposit.v<EditText>(R.id.transactionIdET).setText("UPI779")
+        deposit.v<EditText>(R.id.amountET).setText(".")
+        deposit.v<View>(R.id.submitButton).performClick()
+        assertEquals("Enter the Transaction details", toast())
     }
 
     @Test
