@@ -34,8 +34,8 @@ class ContestDropDownAdapter(
     override fun getItemCount(): Int = searchableList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val viewModel = searchableList[position].contestName
-        holder.binding.tvDropDownItem.text = viewModel
+        val label = searchableList[position].contestName
+        holder.binding.tvDropDownItem.text = label
         // The last row hides its divider. INVISIBLE keeps the space, so every row has the same
         // height. Both branches set visibility because recycled holders keep the previous row's
         // state.
@@ -47,7 +47,7 @@ class ContestDropDownAdapter(
         holder.binding.masterLayout.setOnClickListener() {
             // Uses the position captured at bind time. contestName must be non-null here, or the
             // tap throws.
-            mListener.onItemClick(viewModel!!,searchableList[position].contestId.toString())
+            mListener.onItemClick(label!!,searchableList[position].contestId.toString())
         }
     }
 
@@ -55,6 +55,6 @@ class ContestDropDownAdapter(
      * The second argument carries the row's contestId as a string.
      */
     interface OnItemClickListener {
-        fun onItemClick(viewModel: String, seriesId: String)
+        fun onItemClick(label: String, seriesId: String)
     }
 }

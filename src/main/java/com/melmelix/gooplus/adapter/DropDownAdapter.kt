@@ -23,8 +23,8 @@ class DropDownAdapter(serviceDataModel: ArrayList<String>, private var mListener
     override fun getItemCount(): Int = searchableList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val viewModel = searchableList[position]
-        holder.binding.tvDropDownItem.text = viewModel
+        val label = searchableList[position]
+        holder.binding.tvDropDownItem.text = label
         // The last row hides its divider. INVISIBLE keeps its space. Both branches set visibility
         // because holders are recycled.
         if (position == searchableList.size - 1)
@@ -34,11 +34,11 @@ class DropDownAdapter(serviceDataModel: ArrayList<String>, private var mListener
         // This is the onclick over data item inside the recyclerview.
         holder.binding.masterLayout.setOnClickListener() {
             // Sends the tapped row's text, captured when the row was bound.
-            mListener.onItemClick(viewModel)
+            mListener.onItemClick(label)
         }
     }
 
     interface OnItemClickListener {
-        fun onItemClick(viewModel: String)
+        fun onItemClick(label: String)
     }
 }

@@ -39,9 +39,9 @@ class FixtureDropDownAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Builds a label such as "A vs B". A null short name appears as the text null.
-        val viewModel =
+        val label =
             searchableList[position].teamAShortName + " vs " + searchableList[position].teamBShortName
-        holder.binding.tvDropDownItem.text = viewModel
+        holder.binding.tvDropDownItem.text = label
         // regDate must match this 12-hour pattern, or parse throws. The default locale is used for
         // both parsing and formatting, so month names and AM/PM stay consistent.
         val sdf = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault())
@@ -81,13 +81,13 @@ class FixtureDropDownAdapter(
         holder.binding.masterLayout.setOnClickListener() {
             // Passes the label and the row's fixtureId as a string.
             mListener.onItemClick(
-                viewModel,
+                label,
                 searchableList[position].fixtureId.toString()
             )
         }
     }
 
     interface OnItemClickListener {
-        fun onItemClick(viewModel: String, seriesId: String)
+        fun onItemClick(label: String, seriesId: String)
     }
 }

@@ -35,14 +35,14 @@ class SeriesDropDownAdapter(
         // Only type "seriesName" sets text and a click handler. For any other type, this bind sets
         // only the divider.
         if (type == "seriesName") {
-            val viewModel = searchableList[position].seriesName
-            holder.binding.tvDropDownItem.text = viewModel
+            val label = searchableList[position].seriesName
+            holder.binding.tvDropDownItem.text = label
             // This is the onclick over data item inside the recyclerview.
             holder.binding.masterLayout.setOnClickListener() {
                 // seriesName must be non-null here, or the tap throws. The id is passed as a
                 // string.
                 mListener.onItemClick(
-                    viewModel!!,
+                    label!!,
                     searchableList[position].seriesId.toString()
                 )
             }
@@ -57,6 +57,6 @@ class SeriesDropDownAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(viewModel: String, seriesId: String)
+        fun onItemClick(label: String, seriesId: String)
     }
 }

@@ -21,22 +21,22 @@ private fun select(listener: OnItemSelectListener, dialog: Dialog, label: String
 
 class DropDownItemClickListener(private val listener: OnItemSelectListener, private val dialog: Dialog) :
     DropDownAdapter.OnItemClickListener {
-    override fun onItemClick(viewModel: String) = select(listener, dialog, viewModel, viewModel)
+    override fun onItemClick(label: String) = select(listener, dialog, label, label)
 }
 
 class SeriesItemClickListener(private val listener: OnItemSelectListener, private val dialog: Dialog) :
     SeriesDropDownAdapter.OnItemClickListener {
-    override fun onItemClick(viewModel: String, seriesId: String) = select(listener, dialog, viewModel, seriesId)
+    override fun onItemClick(label: String, seriesId: String) = select(listener, dialog, label, seriesId)
 }
 
 class ContestItemClickListener(private val listener: OnItemSelectListener, private val dialog: Dialog) :
     ContestDropDownAdapter.OnItemClickListener {
-    override fun onItemClick(viewModel: String, seriesId: String) = select(listener, dialog, viewModel, seriesId)
+    override fun onItemClick(label: String, seriesId: String) = select(listener, dialog, label, seriesId)
 }
 
 class FixtureItemClickListener(private val listener: OnItemSelectListener, private val dialog: Dialog) :
     FixtureDropDownAdapter.OnItemClickListener {
-    override fun onItemClick(viewModel: String, seriesId: String) = select(listener, dialog, viewModel, seriesId)
+    override fun onItemClick(label: String, seriesId: String) = select(listener, dialog, label, seriesId)
 }
 
 /**

@@ -51,6 +51,6 @@ class AdapterSeriesList(private val dataList : ArrayList<Mlm_SeriesData>, var co
         /**
          * Receives the whole series object rather than just its name or id.
          */
-        fun onSelected(viewModel: Mlm_SeriesData)
+        fun onSelected(series: Mlm_SeriesData)
     }
 }

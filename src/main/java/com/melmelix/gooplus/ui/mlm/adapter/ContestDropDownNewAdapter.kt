@@ -79,7 +79,7 @@ class ContestDropDownNewAdapter(
         /*
          * Passes the selected contest name and id to the caller
          */
-        fun onItemClick(viewModel: String, seriesId: String)
+        fun onItemClick(label: String, seriesId: String)
     }
 
     //variable for storing the view

@@ -104,7 +104,7 @@ class FixtureDropDownNewAdapter(
 
 
     interface OnItemClickListener {
-        fun onItemClick(viewModel: String, seriesId: String)
+        fun onItemClick(label: String, seriesId: String)
     }
 
     inner class ViewHolder(var binding: LayoutDropDownNewItemBinding) : RecyclerView.ViewHolder(binding.root)

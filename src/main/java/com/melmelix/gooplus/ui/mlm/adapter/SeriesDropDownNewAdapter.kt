@@ -70,7 +70,7 @@ class SeriesDropDownNewAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(viewModel: String,seriesId: String)
+        fun onItemClick(label: String,seriesId: String)
     }
 
 }

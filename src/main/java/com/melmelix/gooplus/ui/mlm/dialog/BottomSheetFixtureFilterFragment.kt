@@ -262,21 +262,21 @@ class BottomSheetFixtureFilterFragment<FilterResponse>() :
     private fun contestAdapter(){
         contestSearchAdapter = ContestDropDownNewAdapter(search(contestDataList, binding.contestET.text.toString()) { it.contestName },
             object : ContestDropDownNewAdapter.OnItemClickListener {
-                override fun onItemClick(viewModel: String, seriesId: String) = select(2, viewModel, seriesId)
+                override fun onItemClick(label: String, seriesId: String) = select(2, label, seriesId)
             })
         binding.contestRV.adapter = contestSearchAdapter
     }
     private fun seriesAdapter(){
         seriesSearchAdapter = SeriesDropDownNewAdapter(search(seriesDataList, binding.seriesET.text.toString()) { it.seriesName },
             object : SeriesDropDownNewAdapter.OnItemClickListener {
-                override fun onItemClick(viewModel: String, seriesId: String) = select(0, viewModel, seriesId)
+                override fun onItemClick(label: String, seriesId: String) = select(0, label, seriesId)
             })
         binding.seriesRV.adapter = seriesSearchAdapter
     }
     private fun fixtureAdapter(){
         fixtureSearchAdapter = FixtureDropDownNewAdapter(search(fixtureDataList, binding.fixtureET.text.toString()) { it.teamAShortName + " vs " + it.teamBShortName },
             object : FixtureDropDownNewAdapter.OnItemClickListener {
-                override fun onItemClick(viewModel: String, seriesId: String) = select(1, viewModel, seriesId)
+                override fun onItemClick(label: String, seriesId: String) = select(1, label, seriesId)
             })
         binding.fixtureRV.adapter = fixtureSearchAdapter
     }

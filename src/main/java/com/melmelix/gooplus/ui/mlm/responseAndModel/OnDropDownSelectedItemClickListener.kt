@@ -7,5 +7,5 @@ import com.melmelix.gooplus.ui.mlm.apiResponse.serieslist_response.Mlm_SeriesDat
  * Any implementation also satisfies AdapterSeriesList.OnDropDownSelectedItemClickListener.
  */
 interface OnDropDownSelectedItemClickListener : AdapterSeriesList.OnDropDownSelectedItemClickListener {
-    override fun onSelected(viewModel: Mlm_SeriesData)
+    override fun onSelected(series: Mlm_SeriesData)
 }
