@@ -173,7 +173,7 @@ class BottomSheetFilterFragment() :
 
         binding.entryFeeRV.adapter =
                 FilterAdapter(
-                    requireActivity() as Context,
+                    requireActivity(),
                     entryFee,
                     1,
                     filterInterface
@@ -181,7 +181,7 @@ class BottomSheetFilterFragment() :
 
         binding.winningsRV.adapter =
                 FilterAdapter(
-                    requireActivity() as Context,
+                    requireActivity(),
                     winnings,
                     2,
                     filterInterface
@@ -189,14 +189,14 @@ class BottomSheetFilterFragment() :
 
         binding.contestTypeRV.adapter =
                 FilterAdapter(
-                    requireActivity() as Context,
+                    requireActivity(),
                     contestType,
                     3,
                     filterInterface
                 )
         binding.contestSizeRV.adapter =
                 FilterAdapter(
-                    requireActivity() as Context,
+                    requireActivity(),
                     contestSize,
                     4,
                     filterInterface

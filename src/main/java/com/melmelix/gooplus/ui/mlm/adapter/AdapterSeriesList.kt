@@ -18,9 +18,8 @@ class AdapterSeriesList(private val dataList : ArrayList<Mlm_SeriesData>, var co
     private val mListener: OnDropDownSelectedItemClickListener
 
     init {
-        // The caller must also implement the nested OnDropDownSelectedItemClickListener, otherwise
-        // this cast throws ClassCastException when the adapter is built.
-        this.mListener = mListener as OnDropDownSelectedItemClickListener
+        // The listener type handed in extends the nested OnDropDownSelectedItemClickListener.
+        this.mListener = mListener
     }
 
 

@@ -42,7 +42,7 @@ class BottomSheetFixtureFilterFragment<FilterResponse>() :
     lateinit var seriesSearchAdapter: SeriesDropDownNewAdapter
     lateinit var contestSearchAdapter: ContestDropDownNewAdapter
     constructor(levelIncomeCtx: LevelIncome) : this() {
-       ctx = levelIncomeCtx as Context
+       ctx = levelIncomeCtx
        fixtureDataList = levelIncomeCtx.fixtureList
        seriesDataList = levelIncomeCtx.seriesList
        contestDataList = levelIncomeCtx.contestList

@@ -133,16 +133,14 @@ class MyTransactionsActivity : BaseActivity(), OnClickRecyclerView {
         }
         this.fromDate = if (fromDate.isEmpty()) "" else fromDate + ""
         this.toDate = if (toDate.isEmpty()) "" else toDate + ""
-        val getTransactionApiReq = this?.let {
-            viewModel.getTransactionHistory(
-                it,
+        val getTransactionApiReq = viewModel.getTransactionHistory(
+                this,
                 currentPage,
                 this.fromDate,
                 this.toDate
 
             )
-        }!!
-        getTransactionApiReq.observe(this as MyTransactionsActivity, Observer{
+        getTransactionApiReq.observe(this, Observer{
             AppDelegate.hideProgressDialog(this@MyTransactionsActivity)
             if (it.status) {
                 val list:ArrayList<TransactionModel>
