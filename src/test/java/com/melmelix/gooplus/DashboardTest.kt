@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.time.Duration
 
-/** Issue 4: the dashboard shell (tabs, drawer, web pages, logout, profile refresh), notifications and push. */
+/** The dashboard shell (tabs, drawer, web pages, logout, profile refresh), notifications and push. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private lateinit var server: StandInServer

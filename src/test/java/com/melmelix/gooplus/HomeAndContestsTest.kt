@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** Issue 5: Home, the contest hub, all contests, contest detail, winnings breakup and joining. */
+/** Home, the contest hub, all contests, contest detail, winnings breakup and joining. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class HomeAndContestsTest {

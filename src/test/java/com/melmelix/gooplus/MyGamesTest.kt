@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
-/** My Games and results (issue 7): each job from the dashboard's My Games tab on. */
+/** My Games and results: each job from the dashboard's My Games tab on. */
 @RunWith(RobolectricTestRunner::class)
 class MyGamesTest {
     private lateinit var server: StandInServer

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** Issue 9: profile, team name, personal details, KYC (PAN, bank), invite, referred friends, the Pocket tab and level income. */
+/** Profile, team name, personal details, KYC (PAN, bank), invite, referred friends, the Pocket tab and level income. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndPocketTest {
     private lateinit var server: StandInServer

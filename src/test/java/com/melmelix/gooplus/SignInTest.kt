@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** Issue 3: the launcher, login, sign-up and OTP, against the stand-in. */
+/** The launcher, login, sign-up and OTP, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private var server: StandInServer? = null

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
-/** Issue 6: team creation within the rules, captain and vice-captain, preview, my teams, clone, pick and switch. */
+/** Team creation within the rules, captain and vice-captain, preview, my teams, clone, pick and switch. */
 @RunWith(RobolectricTestRunner::class)
 class TeamsTest {
     private lateinit var server: StandInServer

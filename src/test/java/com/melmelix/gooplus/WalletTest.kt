@@ -47,7 +47,7 @@ import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 
-/** Issue 8: wallet, deposits, deposit status, add cash through the gateway, history with date filter, withdraw. */
+/** Wallet, deposits, deposit status, add cash through the gateway, history with date filter, withdraw. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private lateinit var server: StandInServer
