@@ -431,7 +431,7 @@ open class BaseActivity : AppCompatActivity() {
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     )
                     dialog.dismiss()
-                    setResult(0)
+                    setResult(RESULT_CANCELED)
                     finishAffinity()
 
 
