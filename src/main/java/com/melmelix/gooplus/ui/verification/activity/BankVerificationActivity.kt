@@ -226,17 +226,17 @@ class BankVerificationActivity :BaseActivity(){
         val bytes = ByteArrayOutputStream()
         // The image is compressed to JPEG at quality 50 before it is written.
         myBitmap.compress(Bitmap.CompressFormat.JPEG, 50, bytes)
-        val wallpaperDirectory: File = getDir("images", MODE_PRIVATE)
+        val imagesDirectory: File = getDir("images", MODE_PRIVATE)
 
-        if (!wallpaperDirectory.exists()) {
+        if (!imagesDirectory.exists()) {
             //If the directory doesn't exist, create it
-            wallpaperDirectory.mkdirs()
+            imagesDirectory.mkdirs()
         }
 
         try {
             // Files are named by the current time in milliseconds, so each save makes a new file
             // in the app's private "images" directory.
-            val f = File(wallpaperDirectory, Calendar.getInstance().timeInMillis.toString() + ".jpg")
+            val f = File(imagesDirectory, Calendar.getInstance().timeInMillis.toString() + ".jpg")
             f.createNewFile()
             FileOutputStream(f).use { fo -> fo.write(bytes.toByteArray()) }
             MediaScannerConnection.scanFile(this,

@@ -220,13 +220,13 @@ class PanVerificationActivity : BaseActivity() {
     private fun saveImage(myBitmap: Bitmap): String {
         val bytes = ByteArrayOutputStream()
         myBitmap.compress(Bitmap.CompressFormat.JPEG, 50, bytes)
-        val wallpaperDirectory = getDir("images", Context.MODE_PRIVATE)
-        if (!wallpaperDirectory.exists()) {
-            wallpaperDirectory.mkdirs()
+        val imagesDirectory = getDir("images", Context.MODE_PRIVATE)
+        if (!imagesDirectory.exists()) {
+            imagesDirectory.mkdirs()
         }
         try {
             val f = File(
-                wallpaperDirectory,
+                imagesDirectory,
                 Calendar.getInstance().timeInMillis.toString() + ".jpg"
             )
             f.createNewFile()
