@@ -43,21 +43,17 @@ class BottomSheetFixtureFilterFragment<FilterResponse>() :
     lateinit var contestSearchAdapter: ContestDropDownNewAdapter
     constructor(levelIncomeCtx: LevelIncome) : this() {
        ctx = levelIncomeCtx
-       fixtureDataList = levelIncomeCtx.fixtureList
-       seriesDataList = levelIncomeCtx.seriesList
-       contestDataList = levelIncomeCtx.contestList
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // A fragment re-created by the framework takes its data from the host activity.
-        if (ctx == null) {
-            val levelIncomeCtx = context as LevelIncome
-            ctx = context
-            fixtureDataList = levelIncomeCtx.fixtureList
-            seriesDataList = levelIncomeCtx.seriesList
-            contestDataList = levelIncomeCtx.contestList
-        }
+        // A fragment re-created by the framework has no constructor argument and takes the host
+        // activity instead; either way the lists are the LevelIncome's own.
+        if (ctx == null) ctx = context
+        val levelIncomeCtx = ctx as LevelIncome
+        fixtureDataList = levelIncomeCtx.fixtureList
+        seriesDataList = levelIncomeCtx.seriesList
+        contestDataList = levelIncomeCtx.contestList
     }
 
     override fun onResume() {
