@@ -106,6 +106,15 @@ class MyGamesTest {
     }
 
     @Test
+    fun aJoinedContestWithoutItsSpotsStillShows() {
+        server.state.contests.values.forEach { it.remove("total_teams") }
+        val screen = openFromMyGames(0, R.id.matchCard, FixtureJoinedContestActivity::class.java)
+        val contests = screen.find<RecyclerView>(R.id.rv_Contest)
+        assertEquals(1, rowsOf(contests))
+        assertEquals(screen.getString(R.string.joined), row(contests, 0).find<TextView>(R.id.txt_Join).text)
+    }
+
+    @Test
     fun contestHubMyContestsTabListsTheJoinedContests() {
         val fixtures = openFromMyGames(0, R.id.matchCard, FixtureJoinedContestActivity::class.java)
         val hub = Robolectric.buildActivity(UpcomingMatchContestListScreenActivity::class.java,

@@ -48,9 +48,9 @@ class JoinedFixturesContestAdapter(
     }
 
     override fun onBindViewHolder(holder: AppliedCouponCodeHolder, position: Int) {
-        // Open spots, e.g. totalTeams "20" and teamsJoined "17" give 3. Both strings must be
-        // present and numeric, since this runs before the null check below.
-        var leftTeam = data[holder.adapterPosition].totalTeams?.toLong()!! - data[holder.adapterPosition].teamsJoined?.toLong()!!
+        // Open spots, e.g. totalTeams "20" and teamsJoined "17" give 3. A missing or non-numeric
+        // value counts as 0, since this runs before the null check below.
+        var leftTeam = (data[holder.adapterPosition].totalTeams?.toLongOrNull() ?: 0L) - (data[holder.adapterPosition].teamsJoined?.toLongOrNull() ?: 0L)
         holder.binding.txtTotalWinningsLabel.text = mContext.getString(R.string.total_winnings)
         holder.binding.llTotalWinners.isEnabled = true
         holder.binding.llTotalWinners.setOnClickListener {
