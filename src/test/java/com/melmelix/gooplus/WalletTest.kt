@@ -2,6 +2,8 @@ package com.melmelix.gooplus
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -140,6 +142,16 @@ class WalletTest {
         val again = shadowOf(deposit).nextStartedActivityForResult
         shadowOf(deposit).receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("response", "txnId=UPI778&Status=SUCCESS&"))
         assertEquals("UPI778", text(deposit, R.id.transactionIdET))
+    }
+
+    @Test
+    fun eachCopyTakesItsOwnField() {
+        val deposit = Robolectric.buildActivity(DepositActivity::class.java).setup().get()
+        val clipboard = deposit.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        deposit.v<View>(R.id.ifscCopyLL).performClick()
+        assertEquals(deposit.getString(R.string.deposit_ifsc), clipboard.primaryClip!!.getItemAt(0).text.toString())
+        deposit.v<View>(R.id.upiCopyLL).performClick()
+        assertEquals(deposit.getString(R.string.deposit_upi_id), clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -104,30 +104,30 @@ class DepositActivity : BaseActivity() {
         }
 
         binding.accountNameCopyLL.setOnClickListener {
-            copyClipboard("account_name", "Account Name Copied")
+            copyClipboard("account_name", getString(R.string.deposit_account_name), "Account Name Copied")
         }
 
 
         binding.accountNumberCopyLL.setOnClickListener {
-            copyClipboard("account_number", "Account Number Copied")
+            copyClipboard("account_number", getString(R.string.deposit_account_number), "Account Number Copied")
         }
 
         binding.bankNameCopyLL.setOnClickListener {
-            copyClipboard("bank_name", "Bank Name Copied")
+            copyClipboard("bank_name", getString(R.string.deposit_bank_name), "Bank Name Copied")
         }
 
         binding.ifscCopyLL.setOnClickListener {
-            copyClipboard("ifsc", "IFSC Copied")
+            copyClipboard("ifsc", getString(R.string.deposit_ifsc), "IFSC Copied")
         }
 
         binding.upiCopyLL.setOnClickListener {
-            copyClipboard("upi_id", "UPI ID Copied")
+            copyClipboard("upi_id", binding.upiIdTV.text.toString(), "UPI ID Copied")
         }
     }
 
-    private fun copyClipboard(label: String, text: String) {
+    private fun copyClipboard(label: String, value: String, text: String) {
         val clipboard: ClipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText(label, binding.upiIdTV.text.toString())
+        val clip = ClipData.newPlainText(label, value)
         clipboard.setPrimaryClip(clip)
         SupportUtil.showSnackBarView(binding.masterLayout, text, this)
     }
